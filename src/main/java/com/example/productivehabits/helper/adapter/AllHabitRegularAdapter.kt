@@ -1,0 +1,37 @@
+package com.example.productivehabits.helper.adapter
+
+import android.content.Context
+import android.widget.TextView
+import androidx.navigation.NavController
+import com.example.productivehabits.R
+import com.example.productivehabits.databinding.ItemHabitDetailsBinding
+import com.example.productivehabits.helper.databasemodel.HabitEntity
+import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter
+
+private const val TAG = "HomeScreenHabitAdapter"
+
+class AllHabitRegularAdapter(
+    val navController: NavController,
+    val context: Context
+) :
+    BaseRecyclerViewAdapter<HabitEntity, ItemHabitDetailsBinding>() {
+
+    var textview:TextView?=null
+
+    override val layout: Int
+        get() = R.layout.item_habit_details
+
+    /**
+     * Items are cast to HabitEntity, so any other element type fails here with ClassCastException.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder<ItemHabitDetailsBinding>, position: Int) {
+        (holder.binding).apply {
+            // habitIcon must be a drawable resource id for setImageResource.
+            ivHabitIcon.setImageResource((items[position] as HabitEntity).habitIcon)
+            tvHabitName.text = (items[position] as HabitEntity).habitName
+
+        }
+    }
+
+
+}

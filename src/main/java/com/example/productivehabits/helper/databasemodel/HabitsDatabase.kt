@@ -1,0 +1,30 @@
+package com.example.productivehabits.helper.databasemodel
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+@Database(entities = [HabitEntity::class, HabitCompletions::class, HabitStreak::class], version = 3)
+abstract class HabitsDatabase : RoomDatabase() {
+
+    abstract fun HabitsDao(): HabitsDao
+    abstract fun habitCompletionDao(): HabitCompletionDao
+    abstract fun habitStreakDao(): HabitStreakDao
+
+    companion object{
+        @Volatile
+        private var INSTANCE : HabitsDatabase? = null
+
+        fun getDataBase(context: Context): HabitsDatabase{
+            return INSTANCE ?: synchronized(this){
+                // applicationContext keeps the database from holding on to an Activity.
+                val instance = Room.databaseBuilder(context.applicationContext, HabitsDatabase::class.java, "Habits")
+                    .fallbackToDestructiveMigration().build()
+                INSTANCE = instance
+                instance
+            }
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.example.productivehabits.helper.notification
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.NotificationManager.IMPORTANCE_HIGH
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.util.Log
+import androidx.annotation.RequiresApi
+import androidx.core.app.NotificationCompat
+import com.example.productivehabits.R
+import com.example.productivehabits.ui.activities.MainActivity
+
+private const val TAG = "AlarmReceiverw"
+
+/**
+ * Posts a notification with a fixed title, text and icon that opens MainActivity.
+ */
+class AlarmReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+     Log.d(TAG, "onReceive: ")
+        val mainIntent = Intent(context, MainActivity::class.java)
+
+        // in below line we are setting flags to our intent
+        mainIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        // in below line we are creating a pending intent
+        val pendingIntent = PendingIntent.getActivity(context, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE)
+
+        // The notification is posted before any extras are read.
+        showNotification(context, pendingIntent)
+        val selectedDays = intent.getIntegerArrayListExtra("selectedDays")
+        val alarmTimeHour = intent.getIntExtra("alarmTimeHour", 0)
+        val alarmTimeMinute = intent.getIntExtra("alarmTimeMinute", 0)
+    }
+
+    /**
+     * NotificationChannel only exists from API 26.
+     */
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun showNotification(context: Context, intent: PendingIntent) {
+
+        // A new channel is created on every alarm, with the current time in milliseconds as its
+        // id. The builder must use the same string.
+        val notificationId = System.currentTimeMillis()
+        val channel = NotificationChannel(notificationId.toString(),"hello", IMPORTANCE_HIGH)
+        val manager: NotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(channel)
+        val notification = NotificationCompat.Builder(context, notificationId.toString())
+
+        notification.setContentTitle("Alex")
+        notification.setContentText("Take Step in Right Direction")
+        notification.setSmallIcon(R.drawable.ic_star)
+        notification.setContentIntent(intent)
+        // The fixed id 121 makes each alarm replace the previous notification, including those
+        // from the other receivers.
+        manager.notify(121, notification.build())
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.example.productivehabits.ui.fragments
+
+import com.example.productivehabits.helper.databasemodel.HabitEntity
+import com.example.productivehabits.helper.databasemodel.HabitWithCompletion
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun HomeFragment.onTaskDoneInBackground(
+    habitWithCompletion: HabitWithCompletion,
+    habit: HabitEntity
+) {
+    withContext(CoroutineScope(Dispatchers.IO).coroutineContext) {
+        recordTaskDone(habitWithCompletion, habit)
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.productivehabits.ui.fragments
+
+suspend fun HomeFragment.resetCurrentStreak() {
+    fromUpdateCurrentStreak = true
+    habitViewModel.updateCurrentStreak(0)
+}
