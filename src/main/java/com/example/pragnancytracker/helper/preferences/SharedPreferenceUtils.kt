@@ -1,5 +1,7 @@
 package com.example.pragnancytracker.helper.preferences
 
+import android.content.Context
+
 private const val selectedLanguageCodeKey = "selectedLanguageCode"
 
 private const val isShowFirstScreenKey = "showFirstScreen"
@@ -11,3 +13,10 @@ private const val billingRequireKey = "isAppPurchased"
 private const val firstTimeAskingPermission = "firstTimeAskingPermission"
 
 private const val lastShownTrimesterDialogDateKey = "lastShownTrimesterDialogDate"
+
+class SharedPreferenceUtils(context: Context) {
+    private val preferences =
+        context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
+
+    fun isAppPurchased(): Boolean = preferences.getBoolean(billingRequireKey, false)
+}

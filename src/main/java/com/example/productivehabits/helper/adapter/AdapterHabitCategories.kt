@@ -13,14 +13,13 @@ class AdapterHabitCategories(
     private val mListener: HabitCategoryListener
 ) : BaseRecyclerViewAdapter<SingleHabitData, ItemHabitCategoryBinding>() {
     var textview : TextView ?= null
-    override fun getLayout(): Int {
-        return R.layout.item_habit_category
-    }
+    override val layout: Int
+        get() = R.layout.item_habit_category
 
 
 
     override fun onBindViewHolder(holder: BaseViewHolder<ItemHabitCategoryBinding>, position: Int) {
-        val data = getItems()[position]
+        val data = items[position]
         holder.binding.run {
             ivHabitIcon.setImageResource(data.image)
             tvHabitName.text = data.title

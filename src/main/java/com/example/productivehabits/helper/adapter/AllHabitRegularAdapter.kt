@@ -7,6 +7,7 @@ import com.example.productivehabits.R
 import com.example.productivehabits.databinding.ItemHabitDetailsBinding
 import com.example.productivehabits.helper.databasemodel.HabitEntity
 import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter
+import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 
 private const val TAG = "HomeScreenHabitAdapter"
 

@@ -7,6 +7,7 @@ import com.example.productivehabits.databinding.ItemHabitDetailsBinding
 import com.example.productivehabits.helper.interfaces.HabitSubCategoryListener
 import com.example.productivehabits.helper.model.SingleHabitData
 import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter
+import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 
 class HabitsDetailsAdapter(
      val context: Context,

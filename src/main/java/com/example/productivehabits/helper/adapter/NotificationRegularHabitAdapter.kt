@@ -9,6 +9,7 @@ import com.example.productivehabits.R
 import com.example.productivehabits.databinding.ItemNotificationviewpagerhabitsBinding
 import com.example.productivehabits.helper.databasemodel.HabitsEntity
 import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter
+import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 
 private const val TAG = "HomeScreenHabitAdapter"
 
@@ -29,14 +30,14 @@ class NotificationRegularHabitAdapter(
     ) {
         (holder.binding).apply {
             // Items are cast to HabitsEntity; any other element type throws here.
-            tvTitle.text = (items[position] as HabitsEntity).habitname
+            tvTitle.text = (items[position] as HabitsEntity).Habitname
             Log.d(
                 "HomeScreenHabitAdapter",
-                "onBindViewHolder: ${(items[position] as HabitsEntity).habitIcon}"
+                "onBindViewHolder: ${(items[position] as HabitsEntity).HabitIcon}"
             )
             // habitIcon is treated as a URI string here. Uri.parse does no validation, so a
             // malformed value fails only when the image loads.
-            var uri = Uri.parse((items[position] as HabitsEntity).habitIcon)
+            var uri = Uri.parse((items[position] as HabitsEntity).HabitIcon)
             Log.d("HomeScreenHabitAdapter", uri.toString())
             // setImageURI reads and decodes the image on the UI thread during binding.
             ivTitle.setImageURI(uri)

@@ -55,10 +55,10 @@ object AlarmScheduler {
         if(DateUtils.isAlarmBeforeEndingDate(habitEndingDate,alarmTime)){
             val selectedDaysHabitData = SelectedDaysHabitData(
                 habitIcon = habitIcon, habitName = habitName,
-                selectedDays = ArrayList(selectedDays.map { it.toString() }),
-                timeHour= alarmTimeHour.toString(),
-                timeMinute=alarmTimeMinute.toString(),
-                endingDate = habitEndingDate,
+                selectedDaysList = ArrayList(selectedDays.map { it.toString() }),
+                selectedHour= alarmTimeHour.toString(),
+                selectedMinute=alarmTimeMinute.toString(),
+                habitEndingDate = habitEndingDate,
             )
             val intent = Intent(context, AlarmBroadcastManager::class.java).apply {
                 // A distinct action makes each Intent unequal, so request code 0 does not reuse an

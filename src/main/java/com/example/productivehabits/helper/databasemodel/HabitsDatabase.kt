@@ -4,8 +4,11 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.example.productivehabits.helper.room.typeConverters.DailySelectedDaysListConverter
 
 @Database(entities = [HabitEntity::class, HabitCompletions::class, HabitStreak::class], version = 3)
+@TypeConverters(DailySelectedDaysListConverter::class)
 abstract class HabitsDatabase : RoomDatabase() {
 
     abstract fun HabitsDao(): HabitsDao

@@ -7,7 +7,7 @@ data class SingleHabitData(
     val colorcode: Int,
     val title: String?,
     val description: String?,
-    val Image: Int
+    val image: Int
 
 ): Parcelable{
 
@@ -26,7 +26,7 @@ data class SingleHabitData(
         parcel.writeInt(this.colorcode)
         parcel.writeString(this.title)
         parcel.writeString(this.description)
-        parcel.writeInt(this.Image)
+        parcel.writeInt(this.image)
     }
 
     override fun describeContents(): Int {

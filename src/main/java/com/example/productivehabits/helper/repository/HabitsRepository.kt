@@ -59,22 +59,22 @@ class HabitsRepository(private val habitDao: HabitsDao, private val habitComplet
     fun updateHabits(habits : HabitsEntity){
         habitDao.updateHabits(
             habits.id!!,
-            habits.habitname,
-            habits.habitIcon,
+            habits.Habitname,
+            habits.HabitIcon,
             habits.habitcreateddate,
-            habits.habitRepeationTimeDWM,
-            habits.repeatEveryDay,
-            habits.repeateMonday,
-            habits.repeateTuesday,
-            habits.repeateWednesday,
-            habits.repeateThursday,
-            habits.repeateFriday,
-            habits.repeateSaturdayday,
-            habits.repeatesunnday,
-            habits.habitRepeationMAE,
-            habits.habitTime,
-            habits.habitType,
-            habits.habitEndingDate,
+            habits.HabitRepeationTimeDWM,
+            habits.RepeatEveryDay,
+            habits.RepeateMonday,
+            habits.RepeateTuesday,
+            habits.RepeateWednesday,
+            habits.RepeateThursday,
+            habits.RepeateFriday,
+            habits.RepeateSaturdayday,
+            habits.Repeatesunnday,
+            habits.HabitRepeationMAE,
+            habits.HabitTime,
+            habits.HabitType,
+            habits.HabitEndingDate,
             habits.habitGoal,
             habits.currentHabitGoal!!
         )
@@ -172,14 +172,14 @@ class HabitsRepository(private val habitDao: HabitsDao, private val habitComplet
     suspend fun updateAverage(average: Double) {
         habitStreakDao.updateAverage(
             id = 1, // Assuming the ID is 1 for the current user's streak
-            average = average
+            dailyAverage = average
         )
     }
 
     suspend fun updateTotalPerfectDays(totalPerfectHabits: Int) {
         habitStreakDao.updateTotalPerfectDays(
             id = 1, // Assuming the ID is 1 for the current user's streak
-            totalPerfectHabits = totalPerfectHabits
+            totalPerfectDays = totalPerfectHabits
         )
     }
 
@@ -209,12 +209,12 @@ class HabitsRepository(private val habitDao: HabitsDao, private val habitComplet
         habitStreakDao.updateHabitCompletionRateAndAverage(
             id = 1, // Assuming the ID is 1 for the current user's streak
             habitCompletionRate = habitCompletionRate,
-            average = dailyAverage
+            dailyAverage = dailyAverage
         )
     }
 
     // Get habit streak
-    fun getHabitStreak() : LiveData<HabitStreak> {
+    fun getHabitStreak() : LiveData<HabitStreak?> {
         return habitStreakDao.getHabitStreak()
     }
 }

@@ -37,7 +37,7 @@ class AllHabitsFragment : BaseFragment<FragmentAllHabitsBinding>(R.layout.fragme
         val viewPager: ViewPager = binding.allHabitsViewPager
         val tablayout: TabLayout = binding.allHabitsTabLayout;
         tablayout.setSelectedTabIndicatorColor(colorPrimary)
-        val adapter = PageAdapter(requireActivity().supportFragmentManager)
+        val adapter = PageAdapter(childFragmentManager)
         // add fragment to the list
         adapter.addFragment(ViewPagerRegularAllHabitFragment(), "Regular Habits")
         adapter.addFragment(ViewPagerOneTimeTaskAllHabitsFragment(), "One Time Tasks")

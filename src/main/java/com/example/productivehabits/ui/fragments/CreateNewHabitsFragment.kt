@@ -64,7 +64,7 @@ class CreateNewHabitsFragment : BaseFragment<FragmentCreateNewHabitsBinding>(R.l
             5 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.nightTimeRitualsHabitList)
             6 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.stressReliefHabitList)
             7 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.mindfulSelfCareHabitList)
-            8 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.learnAndExploreHabitList)
+            8 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.LearnAndExploreHabitList)
             9 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.stayingFitHabitList)
             10 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.personalFinanceHabitList)
             11 -> data = TypeOfHabitData(singleHabitData.title, singleHabitData.image, dpTypeOfHabitData.lovedOneHabitList)

@@ -17,10 +17,10 @@ class CreateNewHabitsFragmentDirections private constructor() {
   private data class ActionCreateNewHabitsFragment2ToRegularHabitFragment(
     public val customHabitData: SingleHabitData? = null
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_createNewHabitsFragment2_to_regularHabitFragment
+    public override val actionId: Int = R.id.action_createNewHabitsFragment2_to_regularHabitFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the class, not the value, so a null customHabitData is still written under
       // the key as a null entry.
@@ -36,10 +36,10 @@ class CreateNewHabitsFragmentDirections private constructor() {
   private data class ActionCreateNewHabitsFragment2ToSubCategoryHabitsFragment(
     public val customHabitData: TypeOfHabitData?
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_createNewHabitsFragment2_to_subCategoryHabitsFragment
+    public override val actionId: Int = R.id.action_createNewHabitsFragment2_to_subCategoryHabitsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // If TypeOfHabitData is neither Parcelable nor Serializable, building the arguments throws
       // instead of navigating without them.

@@ -105,11 +105,11 @@ suspend fun HomeFragment.onUpdateGoalClickUpdate(habit: HabitEntity, habitWithCo
                 longestStreak = newLongestStreak,
                 totalCompletedHabits = totalCompletedHabit,
                 totalPerfectDays = totalPerfectDays,
-                datesCompletedAllHabits = datesCompletedAllHabits,
-                progress = progress.toInt(),
-                lastQualifyingDate = currentDate,
-                lastUpdateTime = calendar.timeInMillis,
-                dailyAvgHabits = 1.0
+                perfectHabitDatesList = datesCompletedAllHabits,
+                habitCompletionRate = progress.toInt(),
+                lastRecordedDate = currentDate,
+                lastRecordedTime = calendar.timeInMillis,
+                dailyAverage = 1.0
             )
 
             habitViewModel.createHabitStreak(habitStreak)

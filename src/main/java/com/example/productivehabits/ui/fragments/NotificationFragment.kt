@@ -44,7 +44,7 @@ class NotificationFragment : BaseFragmentWithoutVM<FragmentNotificationBinding>(
         val notificationViewPager = binding.notificationViewPager
         val notificationTabLayout = binding.notificationTabLayout
         notificationTabLayout.setSelectedTabIndicatorColor(colorPrimary)
-        val fragmentManager = requireActivity().supportFragmentManager
+        val fragmentManager = childFragmentManager
         val pagerAdapter = PageAdapter(fragmentManager)
         // Pages appear in the order they are added, so Habits is tab 0 and Challenges is tab 1.
         pagerAdapter.addFragment(HabitsViewPagerFragment(), "Habits")

@@ -156,11 +156,14 @@ class OneTimeTaskFragment :
             ).show()
 
         } else {
+            // An empty habitType and a start and end on its one date make Today list it only on
+            // that date. "-1" means no goal.
             val habit = HabitEntity(
-                iconId = selectedIcon,
-                habitName = habitName, currentDate = reminderDate,
-                currentStreak = "-1", description = "", reminderTime = reminderTime,
-                reminderEnabled = binding.switchGetReminder.isChecked
+                0, selectedIcon,
+                habitName, reminderDate, reminderDate, reminderTime, "-1",
+                getReminder = binding.switchGetReminder.isChecked, habitType = "",
+                false, false, arrayListOf(), "", "", arrayListOf(), false,
+                isOneTimeTask = true
             )
             habitViewModel.createHabit(habit)
             Toast.makeText(
@@ -177,10 +180,10 @@ class OneTimeTaskFragment :
         if (!binding.switchGetReminder.isChecked) return
         NewAlarmManager.setOneTimeAlarm(
             context = globalContext,
-            hour = selectedHour,
-            minute = selectedMinutes,
-            title = binding.etEnterHabitName.text.toString(),
-            notificationIcon = selectedIcon
+            selectedHour = selectedHour,
+            selectedMinutes = selectedMinutes,
+            habitName = binding.etEnterHabitName.text.toString(),
+            habitIcon = selectedIcon
         )
 
     }
@@ -288,7 +291,7 @@ class OneTimeTaskFragment :
 
     @SuppressLint("SimpleDateFormat")
     private fun setReminderDate() {
-        // Shows today's date as "dd MMM, yyyy". That text is stored as currentDate.
+        // Shows today's date as "dd MMM, yyyy". That text is stored as the start and end date.
         val df = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
         binding.tvReminderDate.text = df.format(Date())
         binding.etEnterHabitName.requestFocus()

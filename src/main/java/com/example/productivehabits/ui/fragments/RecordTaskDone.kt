@@ -25,10 +25,10 @@ suspend fun HomeFragment.recordTaskDone(
     } else {
         habitWithCompletion.completion.let {
             habitViewModel.updateHabitCompletionStatus(
-                completionId = it.id,
+                id = it.id,
                 isCompleted = true,
                 isSkipped = false,
-                achievedValue = habit.habitGoals
+                achievedGoals = habit.habitGoals
             )
         }
     }
@@ -92,14 +92,14 @@ suspend fun HomeFragment.recordTaskDone(
             longestStreak = if (habitsForSelectedDate.size == 1) 1 else 0,
             totalCompletedHabits = 1,
             totalPerfectDays = if (habitsForSelectedDate.size != completedHabits.size) completedHabits.size / habitsForSelectedDate.size else 1,
-            perfectDays = if (habitsForSelectedDate.size == completedHabits.size)
+            perfectHabitDatesList = if (habitsForSelectedDate.size == completedHabits.size)
                 arrayListOf(selectedDate)
             else
                 arrayListOf(),
-            completionRate = (1.0 / habitsForSelectedDate.size * 100).toInt(),
-            currentDate = currentDate,
-            lastUpdated = startTime,
-            averageHabitCompletion = 1.0,
+            habitCompletionRate = (1.0 / habitsForSelectedDate.size * 100).toInt(),
+            lastRecordedDate = currentDate,
+            lastRecordedTime = startTime,
+            dailyAverage = 1.0,
         )
         habitViewModel.createHabitStreak(habitStreak)
     }

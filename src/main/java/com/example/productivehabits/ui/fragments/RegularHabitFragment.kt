@@ -251,7 +251,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
         binding.cbRepeatEveryDay.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked)
                 {
-                    dailyAdapter.setDailySelectedMode(true)
+                    dailyAdapter.dailySelectedMode = true
                     dailyAdapter.selectedItems.clear()
                     dailyAdapter.notifyDataSetChanged()
                 }
@@ -259,7 +259,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
                 {
                     // Seeds day "1" when leaving every-day mode, so the toggle rule in initDailyRV
                     // always has at least one day to keep.
-                    dailyAdapter.setDailySelectedMode(false)
+                    dailyAdapter.dailySelectedMode = false
                     dailyAdapter.selectedItems.clear()
                     dailyAdapter.selectedItems.add("1")
                     dailyAdapter.notifyDataSetChanged()
@@ -271,21 +271,21 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
             {
                 // Single-selection mode clears the multi-day list, so only the adapter's selected
                 // position counts.
-                adapter.setSingleSelectionMode(true)
+                adapter.singleSelectionMode = true
                 adapter.selectedItems.clear()
                 adapter.notifyDataSetChanged()
             }
             else
             {
-                adapter.setSingleSelectionMode(false)
+                adapter.singleSelectionMode = false
                 // Leaving single-selection mode resets the selected position to the first day.
-                adapter.setSelectedItemPosition(0)
+                adapter.selectedItemPosition = 0
                 adapter.notifyDataSetChanged()
             }
         }
 
         binding.cardViewDaily.setOnClickListener {
-            dailyAdapter.setWeeklyMode(false)
+            dailyAdapter.isWeeklyMode = false
             habitType = HabitType.DAILY.value
             binding.clWeekly.visibility = View.GONE
             binding.rvDaily.visibility = View.VISIBLE
@@ -304,7 +304,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
             binding.tvMonthly.setTextColor(globalActivity.getColor(R.color.grey_text))
         }
         binding.cardViewWeekly.setOnClickListener {
-            dailyAdapter.setWeeklyMode(true)
+            dailyAdapter.isWeeklyMode = true
             dailyAdapter.selectedItems.clear()
             dailyAdapter.notifyDataSetChanged()
             habitType = HabitType.WEEKLY.value
@@ -396,7 +396,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
                 if (dailyAdapter.isWeeklyMode) // Check if weekly mode is enabled
                 {
 
-                    dailyAdapter.setSelectedItemPosition(position)
+                    dailyAdapter.selectedItemPosition = position
                     selectedWeekDay = (dailyAdapter.selectedItemPosition + 1).toString()
                     Log.d(TAG, "onWeekDayClick: selected day : ${dailyAdapter.selectedItemPosition}")
                 } else
@@ -419,8 +419,8 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
 
         // This runs before setListener attaches the checkbox listeners, so the box's current state
         // is applied here without triggering them.
-        dailyAdapter.setDailySelectedMode(binding.cbRepeatEveryDay.isChecked)
-        dailyAdapter.submitList(DPTypeOfHabitData(globalContext).getWeekDays())
+        dailyAdapter.dailySelectedMode = binding.cbRepeatEveryDay.isChecked
+        dailyAdapter.submitList(DPTypeOfHabitData(globalContext).weekDays)
         val spacingHorizontal = resources.getDimensionPixelSize(R.dimen.grid_horizontal_spacing)
         binding.rvDaily.addItemDecoration(ListSpacingDecoration(7, spacingHorizontal, true))
         binding.rvDaily.adapter = dailyAdapter
@@ -434,7 +434,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
                 if (adapter.singleSelectionMode) // Check if single selection mode is enabled
                 {
 
-                    adapter.setSelectedItemPosition(position)
+                    adapter.selectedItemPosition = position
 
                 } else
                 {
@@ -454,7 +454,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
 
         })
 
-        adapter.setSingleSelectionMode(binding.cbRepeatEveryMonth.isChecked)
+        adapter.singleSelectionMode = binding.cbRepeatEveryMonth.isChecked
         val firstDayList = ArrayList<String>()
 
         // The grid length follows the current month only. In a 30-day month the last day offered
@@ -509,13 +509,13 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
                 endDate,
                 reminderTime,
                 goals,
-                isReminderEnabled = binding.switchGetReminder.isChecked,
+                getReminder = binding.switchGetReminder.isChecked,
                 habitType = habitType,
-                isDailyMode = binding.cbRepeatEveryDay.isChecked,
-                isMonthlyMode = binding.cbRepeatEveryMonth.isChecked,
-                selectedDaysList = selectedDaysList,
-                selectedWeekDay = selectedWeekDay,
-                selectedMonthDay = (adapter.selectedItemPosition + 1).toString(),
+                isRepeatEveryDay = binding.cbRepeatEveryDay.isChecked,
+                isRepeatEveryMonth = binding.cbRepeatEveryMonth.isChecked,
+                dailySelectedDaysList = selectedDaysList,
+                weeklySelectedDay = selectedWeekDay,
+                monthlySelectedDay = (adapter.selectedItemPosition + 1).toString(),
                 monthlySelectedDaysList = monthlySelectedListString,
                 false
             )
@@ -559,13 +559,13 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
                     endDate,
                     reminderTime,
                     goals,
-                    isReminderEnabled = binding.switchGetReminder.isChecked,
+                    getReminder = binding.switchGetReminder.isChecked,
                     habitType = habitType,
-                    isDailyMode = binding.cbRepeatEveryDay.isChecked,
-                    isMonthlyMode = binding.cbRepeatEveryMonth.isChecked,
-                    selectedDaysList = selectedDaysList,
-                    selectedWeekDay = selectedWeekDay,
-                    selectedMonthDay = (adapter.selectedItemPosition + 1).toString(),
+                    isRepeatEveryDay = binding.cbRepeatEveryDay.isChecked,
+                    isRepeatEveryMonth = binding.cbRepeatEveryMonth.isChecked,
+                    dailySelectedDaysList = selectedDaysList,
+                    weeklySelectedDay = selectedWeekDay,
+                    monthlySelectedDay = (adapter.selectedItemPosition + 1).toString(),
                     monthlySelectedDaysList = monthlySelectedListString,
                     false
                 )
@@ -722,7 +722,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
      */
     private fun moveNext() {
         (globalActivity as CreateHabitActivity).apply {
-            Constants.isFromBottomMenuClick = false
+            Constants.fromBottomMenuClick = false
             Constants.fromNewHabitAdded = true
             setResult(Activity.RESULT_OK,Intent())
             finish()
@@ -820,11 +820,11 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
         val triggerTime = NewAlarmManager.calculateSelectedDayOfWeek(selectedWeekDay.toInt(), selectedHour, selectedMinutes)
 
         NewAlarmManager.setSelectedDayOfWeekAlarm(
-            triggerTime = triggerTime,
+            alarmTime = triggerTime,
             context = requireContext(),
-            name = binding.etEnterHabitName.text.toString(),
+            habitName = binding.etEnterHabitName.text.toString(),
             habitType = habitType,
-            imageId = selectedImage
+            habitIcon = selectedImage
         )
     }
 

@@ -15,10 +15,10 @@ suspend fun HomeFragment.skipTask(
         )
     } else {
         habitViewModel.updateHabitCompletionStatus(
-            completionId = habitWithCompletion.completion.id,
+            id = habitWithCompletion.completion.id,
             isCompleted = false,
             isSkipped = true,
-            achievedValue = habit.achievedGoals
+            achievedGoals = habit.achievedGoals
         )
 
 

@@ -21,7 +21,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding>(R.layout.fragment_stats
     private fun initControls() {
         habitViewModel = ViewModelProvider(this).get(HabitsViewModel::class.java)
 
-        habitViewModel.habitStreak.observe(viewLifecycleOwner) {
+        habitViewModel.getHabitStreak().observe(viewLifecycleOwner) {
             Constants.habitStreak = it
             binding.apply {
                 if (Constants.habitStreak == null) {

@@ -1,0 +1,5 @@
+package com.example.productivehabits.adsConfig.enums
+
+enum class CollapsiblePositionType {
+    NONE
+}

@@ -1,0 +1,7 @@
+package com.example.productivehabits.helper.interfaces
+
+import com.example.productivehabits.helper.model.SingleHabitData
+
+interface HabitSubCategoryListener {
+    fun onHabitCategory(singleHabitData: SingleHabitData)
+}

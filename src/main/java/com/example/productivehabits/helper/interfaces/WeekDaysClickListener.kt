@@ -1,0 +1,5 @@
+package com.example.productivehabits.helper.interfaces
+
+interface WeekDaysClickListener {
+    fun onWeekDayClick(position: Int)
+}
