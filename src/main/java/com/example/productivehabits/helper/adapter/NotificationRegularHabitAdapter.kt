@@ -1,13 +1,11 @@
 package com.example.productivehabits.helper.adapter
 
 import android.content.Context
-import android.net.Uri
-import android.util.Log
 import android.widget.TextView
 import androidx.navigation.NavController
 import com.example.productivehabits.R
 import com.example.productivehabits.databinding.ItemNotificationviewpagerhabitsBinding
-import com.example.productivehabits.helper.databasemodel.HabitsEntity
+import com.example.productivehabits.helper.databasemodel.HabitEntity
 import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter
 import com.example.productivehabits.ui.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 
@@ -17,7 +15,7 @@ class NotificationRegularHabitAdapter(
     val navController: NavController,
     val context: Context
 ) :
-    BaseRecyclerViewAdapter<HabitsEntity, ItemNotificationviewpagerhabitsBinding>() {
+    BaseRecyclerViewAdapter<HabitEntity, ItemNotificationviewpagerhabitsBinding>() {
 
     var textview: TextView? = null
 
@@ -29,18 +27,10 @@ class NotificationRegularHabitAdapter(
         position: Int
     ) {
         (holder.binding).apply {
-            // Items are cast to HabitsEntity; any other element type throws here.
-            tvTitle.text = (items[position] as HabitsEntity).Habitname
-            Log.d(
-                "HomeScreenHabitAdapter",
-                "onBindViewHolder: ${(items[position] as HabitsEntity).HabitIcon}"
-            )
-            // habitIcon is treated as a URI string here. Uri.parse does no validation, so a
-            // malformed value fails only when the image loads.
-            var uri = Uri.parse((items[position] as HabitsEntity).HabitIcon)
-            Log.d("HomeScreenHabitAdapter", uri.toString())
-            // setImageURI reads and decodes the image on the UI thread during binding.
-            ivTitle.setImageURI(uri)
+            // Items are cast to HabitEntity; any other element type throws here.
+            tvTitle.text = (items[position] as HabitEntity).habitName
+            // habitIcon is a drawable resource id, as in the All habits lists.
+            ivTitle.setImageResource((items[position] as HabitEntity).habitIcon)
 
 
         }

@@ -702,6 +702,8 @@ object NewAlarmManager
 
         // Check each selected day starting from today
         for (dayOfMonth in sortedSelectedDays) {
+            // Days already past this month are left to the next month, below.
+            if (dayOfMonth < currentDayOfMonth) continue
             // Each candidate keeps the current day-of-month until DAY_OF_MONTH is set below.
             // Because Calendar is lenient, out-of-range values carry into the neighbouring months.
             val alarmTime = Calendar.getInstance().apply {
@@ -715,7 +717,7 @@ object NewAlarmManager
                     // It's either today or a day in the future this month
                     set(Calendar.DAY_OF_MONTH, dayOfMonth)
                 } else {
-                    // dayOfMonth is less than the current day or invalid for this month
+                    // dayOfMonth is invalid for this month
                     // Wrap around to next month
                     set(Calendar.DAY_OF_MONTH, dayOfMonth - lastDayOfMonth)
                     add(Calendar.MONTH, 1)
@@ -731,9 +733,9 @@ object NewAlarmManager
 
         // If no valid day is found in the current month, move to the next month
         calendar.apply {
-            set(Calendar.DAY_OF_MONTH, 1) // Reset to the first day of the next month
-            // Moves to the 1st of the following month, so on the next call every selected day
-            // within that month's length counts as "today or later".
+            set(get(Calendar.YEAR), get(Calendar.MONTH), 1, 0, 0, 0) // Reset to the first day of the next month
+            // Moves to 00:00 on the 1st of the following month, so on the next call every selected
+            // day within that month's length counts as "today or later".
             add(Calendar.MONTH, 1)
         }
         return calculateNextMonthlyAlarmTime(calendar, selectedDays, hour, minute)

@@ -1,8 +1,6 @@
 package com.example.productivehabits.helper.notification
 
-import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.app.NotificationManager.IMPORTANCE_HIGH
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -125,7 +123,7 @@ class AlarmBroadcastManager : BroadcastReceiver() {
 
             }
             else if (habitType == HabitType.WEEKLY.value) {
-                // Weekly alarms only notify; nothing is rescheduled from this branch.
+                // Weekly alarms set the next one on the same weekday and time.
                 val singleHabitData =
                     intent.parcelable<HabitData>("habit_info") ?: return
                 val habitIcon = singleHabitData.habitIcon
@@ -133,6 +131,13 @@ class AlarmBroadcastManager : BroadcastReceiver() {
 
 
                 showNotification(context, habitIcon, dialogHabitName, pendingIntent)
+                val calendar = singleHabitData.calendar
+                val nextAlarmTime = NewAlarmManager.calculateNextWeeklyAlarmTimeNew(
+                    arrayListOf(calendar.get(Calendar.DAY_OF_WEEK)), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE)
+                )
+                NewAlarmManager.setSelectedDayOfWeekAlarm(
+                    context, NewAlarmManager.millisToCalendar(nextAlarmTime), dialogHabitName, habitType, habitIcon
+                )
             }
 
             else if (habitType == HabitType.MONTHLY.value) {
@@ -247,13 +252,9 @@ class AlarmBroadcastManager : BroadcastReceiver() {
     @RequiresApi(Build.VERSION_CODES.O)
     fun showNotification(context: Context, habitIcon: Int, name: String, intent: PendingIntent) {
 
-        // Each call registers a new channel whose id is the current time in milliseconds. The
-        // builder must use the same id string.
-        val notificationId = System.currentTimeMillis()
-        val channel = NotificationChannel(notificationId.toString(),"hello", IMPORTANCE_HIGH)
         val manager: NotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(channel)
-        val notification = NotificationCompat.Builder(context, notificationId.toString())
+        createNotificationChannel(context)
+        val notification = NotificationCompat.Builder(context, "productive_Habits")
 
         notification.setContentTitle(name)
         notification.setContentText("Take Step in Right Direction")

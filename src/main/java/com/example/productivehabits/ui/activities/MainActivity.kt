@@ -49,6 +49,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
     // TODO use string resource for strings
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Sets the stored theme before binding first inflates the layout, then colours its bottom bar.
+        changeTheme()
         // The layout must be in place before initControls looks up the nav host fragment and
         // toolbar views.
         setContentView(binding.root)
@@ -261,6 +263,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
             }
         }
 
+        binding.itemChallenges.setOnClickListener {
+            binding.container.closeDrawer(GravityCompat.START, true)
+            navController.navigate(R.id.challengesFragment)
+        }
         binding.itemSettings.setOnClickListener {
             binding.container.closeDrawer(GravityCompat.START, true)
             navController.navigate(R.id.settingsFragment)

@@ -44,6 +44,10 @@ class HabitsViewPagerFragment : BaseFragmentWithoutVM<FragmentHabitsViewPagerBin
         GlobalScope.launch(Dispatchers.Main) {
             binding.rvNotificationViewPagerHabits.adapter = notificationRegularHabitadapter
         }
+        // The regular habits, as on the All habits page; the list follows the table.
+        mviewmodel.getAllHabits().observe(viewLifecycleOwner) {
+            notificationRegularHabitadapter.addItems(it)
+        }
     }
     override fun setListener() {
 

@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home),
         selectedMonthDay = DateUtils.getDayFromDate(selectedDate, "dd MMM, yyyy")
         habitViewModel = ViewModelProvider(this)[HabitsViewModel::class.java]
         //get last updated streak object
-        habitViewModel.getHabitStreak().observe(viewLifecycleOwner) { lastupdatedStreak ->
+        habitViewModel.getHabitStreak().observe(this) { lastupdatedStreak ->
             Constants.habitStreak = lastupdatedStreak
             if (Constants.habitStreak != null && !fromUpdateCurrentStreak) {
                 val cal = Calendar.getInstance()
@@ -131,13 +131,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home),
                 addAllHabits()
             }
         }
-        habitViewModel.getCompletedHabits(selectedDate).observe(viewLifecycleOwner) {
+        habitViewModel.getCompletedHabits(selectedDate).observe(this) {
             completedHabits = arrayListOf()
             completedHabits.addAll(it)
             Log.d("HomeFragmentN", "getAllHabits: completedHabits ${completedHabits.size}")
         }
 
-        habitViewModel.getAllCompletedHabits().observe(viewLifecycleOwner) {
+        habitViewModel.getAllCompletedHabits().observe(this) {
             completedAllHabits = arrayListOf()
             completedAllHabits.addAll(it)
             Log.d("HomeFragmentN", "getAllHabits: completedAllHabits ${completedAllHabits.size}")

@@ -101,14 +101,20 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
 
         binding.tvReminderTime.text = timeOnly
 
-        // selectedHour and selectedMinutes keep the clock time read here. The Morning, Afternoon
-        // and Evening cards change only the label, so these values change only through the time
-        // dialog's select button.
-        selectedHour = time.hour
-        selectedMinutes = time.minute
         // This replaces the "hh:mm" text set above, so showTimeDialog first parses this constant's
-        // text.
-        binding.tvReminderTime.text = Constants.morningTime
+        // text, and the reminder is saved at the time shown.
+        setReminderTime(Constants.morningTime)
+    }
+
+    /**
+     * Shows a "hh:mm AM" reminder time (the Morning, Afternoon and Evening times) and takes it as
+     * the time that is saved.
+     */
+    private fun setReminderTime(time: String) {
+        binding.tvReminderTime.text = time
+        val localTime = LocalTime.parse(time, DateTimeFormatter.ofPattern(Constants.TIME_FORMAT_12, Locale.US))
+        selectedHour = localTime.hour
+        selectedMinutes = localTime.minute
     }
 
     private fun setData() {
@@ -134,9 +140,8 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
 
             binding.etEnterHabitName.setText(receivedHabitWithCompletion?.habit?.habitName)
             receivedHabitWithCompletion?.habit?.let {
-                // Only the view shows the stored icon. selectedImage, which is what gets saved,
-                // keeps its default until an icon is picked in the bottom sheet.
                 binding.ivHabitIcon.setBackgroundResource(it.habitIcon)
+                selectedImage = it.habitIcon
             }
 
         }
@@ -144,7 +149,10 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
         //show home custom habit data from home screen
         if (args.customHabitData != null) {
             binding.etEnterHabitName.setText(args.customHabitData?.title)
-            args.customHabitData?.let { binding.ivHabitIcon.setBackgroundResource(it.image) }
+            args.customHabitData?.let {
+                binding.ivHabitIcon.setBackgroundResource(it.image)
+                selectedImage = it.image
+            }
         }
 
         binding.etEnterHabitName.requestFocus()
@@ -349,7 +357,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
             if (habitRepeationMAE == "Morning") {
                 return@setOnClickListener
             }
-                binding.tvReminderTime.text = Constants.morningTime
+                setReminderTime(Constants.morningTime)
                 habitRepeationMAE = "Morning"
                 binding.cardViewMorning.setStrokeColor(colorPrimary)
                 binding.cardViewAfternoon.setStrokeColor(globalActivity.getColor(R.color.white))
@@ -361,7 +369,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
             if (habitRepeationMAE == "Afternoon") {
                 return@setOnClickListener
             }
-                binding.tvReminderTime.text = Constants.afternoonTime
+                setReminderTime(Constants.afternoonTime)
                 habitRepeationMAE = "Afternoon"
                 binding.cardViewMorning.setStrokeColor(globalActivity.getColor(R.color.white))
                 binding.cardViewAfternoon.setStrokeColor(colorPrimary)
@@ -376,7 +384,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
             if (habitRepeationMAE == "Evening") {
                 return@setOnClickListener
             }
-                binding.tvReminderTime.text = Constants.eveningTime
+                setReminderTime(Constants.eveningTime)
                 habitRepeationMAE = "Evening"
                 binding.cardViewMorning.setStrokeColor(globalActivity.getColor(R.color.white))
                 binding.cardViewAfternoon.setStrokeColor(globalActivity.getColor(R.color.white))
@@ -567,7 +575,8 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
                     weeklySelectedDay = selectedWeekDay,
                     monthlySelectedDay = (adapter.selectedItemPosition + 1).toString(),
                     monthlySelectedDaysList = monthlySelectedListString,
-                    false
+                    false,
+                    isOneTimeTask = habit.isOneTimeTask
                 )
                 )
                 Toast.makeText(globalActivity, "Habit Successfully Updated", Toast.LENGTH_SHORT).show()
@@ -679,6 +688,9 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
         // The picker takes 24-hour values, for example 19 for "07:05 PM".
         timePicker.hour = timeCalendar.get(Calendar.HOUR_OF_DAY)
         timePicker.minute = timeCalendar.get(Calendar.MINUTE)
+        // Start from the shown time so confirming without changes keeps it
+        changedHour = hour
+        changedMinute = minuteText.toInt()
 
         // Set OnTimeChangedListener for TimePicker
         timePicker.setOnTimeChangedListener { _, hourOfDay, minuteOfHour ->
@@ -706,8 +718,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
         timePickerDialog.show()
         Log.d("shour", calendar.timeInMillis.toString())
 
-        // Copies changedHour and changedMinute, which only the time-changed listener writes. They
-        // start at 0 and keep the values from any earlier dialog.
+        // Copies changedHour and changedMinute: the shown time, or the picker's change.
         timePickerDialog.findViewById<TextView>(R.id.tv_select).setOnClickListener {
             selectedHour = changedHour
             selectedMinutes = changedMinute
@@ -894,6 +905,47 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
     override fun onViewCreatedOneTime() {
     initControls()
     setListener()
+    receivedHabitWithCompletion?.habit?.let { setHabitData(it) }
+    }
+
+    /**
+     * Edit mode: fills the rest of the form from the habit being edited, after the defaults and
+     * listeners above, so that saving keeps what the user leaves unchanged.
+     */
+    private fun setHabitData(habit: HabitEntity) {
+        habitType = habit.habitType
+        binding.tvStartingDate.text = habit.habitStartingDate
+        binding.switchEndingDate.isChecked = habit.habitEndingDate.isNotEmpty()
+        binding.tvEndingDate.text = habit.habitEndingDate
+        if (habit.habitGoals != "-1") binding.etHabitGoals.setText(habit.habitGoals)
+        when (habit.habitType) {
+            HabitType.DAILY.value -> {
+                binding.cbRepeatEveryDay.isChecked = habit.isRepeatEveryDay
+                if (!habit.isRepeatEveryDay) {
+                    dailyAdapter.selectedItems.clear()
+                    dailyAdapter.selectedItems.addAll(habit.dailySelectedDaysList)
+                }
+            }
+            HabitType.WEEKLY.value -> {
+                binding.cardViewWeekly.performClick()
+                selectedWeekDay = habit.weeklySelectedDay
+                dailyAdapter.selectedItemPosition = selectedWeekDay.toInt() - 1
+            }
+            HabitType.MONTHLY.value -> {
+                binding.cardViewMonthly.performClick()
+                binding.cbRepeatEveryMonth.isChecked = habit.isRepeatEveryMonth
+                adapter.selectedItemPosition = habit.monthlySelectedDay.toInt() - 1
+                if (!habit.isRepeatEveryMonth) {
+                    adapter.selectedItems.clear()
+                    adapter.selectedItems.addAll(habit.monthlySelectedDaysList.map { (it.toInt() - 1).toString() })
+                }
+            }
+        }
+        dailyAdapter.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
+        binding.switchGetReminder.isChecked = habit.getReminder
+        val (hour, minute) = habit.habitReminder.split(":").map { it.toInt() }
+        setReminderTime(LocalTime.of(hour, minute).format(DateTimeFormatter.ofPattern(Constants.TIME_FORMAT_12, Locale.US)))
     }
 
     val diComponent = DIComponent()
