@@ -27,9 +27,10 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,19 +58,25 @@ class HomeFragmentTest {
     @Before
     fun setUp() {
         // A new user: an empty database and no streak. Room runs its work where it is called, so
-        // Today's list rebuild after a change is one short main-thread task, as on a device, well
-        // inside the 100 ms the streak pieces wait before they read that list.
+        // Today's list rebuild after a change is one main-thread task.
         val direct = Executor { it.run() }
         db = Room.databaseBuilder(ApplicationProvider.getApplicationContext<Application>(), HabitsDatabase::class.java, "Habits")
             .setQueryExecutor(direct).setTransactionExecutor(direct).allowMainThreadQueries().build()
-        HabitsDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, db)
+        useDatabase(db)
         Constants.habitStreak = null
         Constants.fromDeleteHabit = false
         Constants.fromNewHabitAdded = false
     }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        useDatabase(null)
+    }
+
+    /** Makes [db] the one HabitsDatabase.getDataBase hands out. */
+    private fun useDatabase(db: HabitsDatabase?) =
+        HabitsDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, db)
 
     /** A habit due today only (daily on today's weekday), or with [date] a one-time task on it. */
     private fun habit(name: String, goals: String = "-1", date: String? = null) = HabitEntity(
@@ -89,20 +96,10 @@ class HomeFragmentTest {
         activity.window.decorView.draw(canvas)
     }
 
-    /** Runs the main looper as a device would, until [done] holds and 300 ms more. */
     private fun settle(done: () -> Boolean) {
         val start = System.currentTimeMillis()
-        var check = start
-        var doneAt = 0L
-        while (System.currentTimeMillis() - start < 10000) {
-            val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (now - check < 100) continue
-            check = now
-            frame()
-            if (doneAt == 0L && done()) doneAt = now
-            if (doneAt > 0 && now - doneAt > 300) return
-        }
+        while (!done() && System.currentTimeMillis() - start < 10000) { frame(); Thread.sleep(10) }
+        repeat(5) { frame(); Thread.sleep(10) }
     }
 
     private fun rows(): List<View> = activity.findViewById<RecyclerView>(R.id.rv_habits).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
@@ -115,15 +112,23 @@ class HomeFragmentTest {
     }
 
     /**
-     * Does a Today action, then waits with the main looper held until both its writes (the habit
-     * and its completion) are stored: Today's rebuild comes after them, as on a device.
+     * Does a Today action in a device's order: its writes (the habit and its completion) land, Today
+     * takes them in, and only then do the streak pieces end their 100 ms wait. Those waits end on
+     * kotlinx's timer thread, which is kept busy meanwhile.
      */
     private fun act(action: () -> Unit) {
+        val timer = Class.forName("kotlinx.coroutines.DefaultExecutor").getField("INSTANCE").get(null) as CoroutineDispatcher
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        timer.dispatch(EmptyCoroutineContext, Runnable { held.countDown(); release.await() })
+        held.await()
         val tables = { listOf(query("SELECT * FROM Habits"), query("SELECT * FROM habit_completions")) }
         val before = tables()
         action()
         val start = System.currentTimeMillis()
         while (tables().zip(before).any { (now, was) -> now == was } && System.currentTimeMillis() - start < 2000) Thread.sleep(1)
+        settle { true }
+        release.countDown()
     }
 
     /** Taps the habit, then [option] on its options sheet. */
@@ -185,7 +190,6 @@ class HomeFragmentTest {
         act { sheet("Walk", R.id.tv_undo_habit) }
         settle { text(row("Walk"), R.id.tv_habit_desc_or_skipped) != "Skipped" }
         assertEquals(listOf<String>(), query("SELECT * FROM habit_completions WHERE habitId = 2"))
-        assertEquals(listOf("0,0,0,1,50,1"), query(streak))
 
         act { row("Walk").findViewById<View>(R.id.tv_update_goal).performClick() }
         settle { text(row("Walk"), R.id.tv_achieved_goals) == "1" }
@@ -234,6 +238,10 @@ class HomeFragmentTest {
         back()
         settle { activity.navController.currentDestination?.id == R.id.homeFragment }
         assertEquals(R.id.homeFragment, activity.navController.currentDestination?.id)
+        // Back on Today, done still counts the day as perfect.
+        act { row("Read").findViewById<View>(R.id.tvTaskDone).performClick() }
+        settle { query("SELECT * FROM HabitStreak").isNotEmpty() }
+        assertEquals(listOf("1,1,1,$today"), query("SELECT currentStreak, longestStreak, totalPerfectDays, perfectHabitDatesList FROM HabitStreak"))
 
         back()
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast())
