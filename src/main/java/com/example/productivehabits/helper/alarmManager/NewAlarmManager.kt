@@ -285,12 +285,14 @@ object NewAlarmManager
         alarmTime: Calendar,
         habitName: String,
         habitType: String,
-        habitIcon: Int
+        habitIcon: Int,
+        habitEndingDate: String = ""
     ) {
         val habitInfo = HabitData(
             habitIcon = habitIcon,
             habitName = habitName,
-            calendar = alarmTime
+            calendar = alarmTime,
+            habitEndingDate = habitEndingDate
         )
 
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

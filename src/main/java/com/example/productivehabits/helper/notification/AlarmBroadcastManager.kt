@@ -123,7 +123,7 @@ class AlarmBroadcastManager : BroadcastReceiver() {
 
             }
             else if (habitType == HabitType.WEEKLY.value) {
-                // Weekly alarms set the next one on the same weekday and time.
+                // Weekly alarms set the next one on the same weekday and time, until the ending date.
                 val singleHabitData =
                     intent.parcelable<HabitData>("habit_info") ?: return
                 val habitIcon = singleHabitData.habitIcon
@@ -135,9 +135,12 @@ class AlarmBroadcastManager : BroadcastReceiver() {
                 val nextAlarmTime = NewAlarmManager.calculateNextWeeklyAlarmTimeNew(
                     arrayListOf(calendar.get(Calendar.DAY_OF_WEEK)), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE)
                 )
-                NewAlarmManager.setSelectedDayOfWeekAlarm(
-                    context, NewAlarmManager.millisToCalendar(nextAlarmTime), dialogHabitName, habitType, habitIcon
-                )
+                val nextAlarm = NewAlarmManager.millisToCalendar(nextAlarmTime)
+                if (DateUtils.isAlarmBeforeEndingDate(singleHabitData.habitEndingDate, nextAlarm)) {
+                    NewAlarmManager.setSelectedDayOfWeekAlarm(
+                        context, nextAlarm, dialogHabitName, habitType, habitIcon, singleHabitData.habitEndingDate
+                    )
+                }
             }
 
             else if (habitType == HabitType.MONTHLY.value) {

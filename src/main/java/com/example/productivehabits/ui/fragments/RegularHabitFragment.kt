@@ -835,7 +835,8 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
             context = requireContext(),
             habitName = binding.etEnterHabitName.text.toString(),
             habitType = habitType,
-            habitIcon = selectedImage
+            habitIcon = selectedImage,
+            habitEndingDate = binding.tvEndingDate.text.toString()
         )
     }
 

@@ -79,5 +79,7 @@ class NextAlarmTest {
         val today = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(now.time)
         NewAlarmManager.setDailyRepeatAlarm(app, hour, minute, "Walk", today, "Daily", false, icon)
         assertEquals(null, fireNext())
+        NewAlarmManager.setSelectedDayOfWeekAlarm(app, NewAlarmManager.calculateSelectedDayOfWeek(now.get(Calendar.DAY_OF_WEEK), hour, minute), "Swim", "Weekly", icon, today)
+        assertEquals(null, fireNext())
     }
 }
