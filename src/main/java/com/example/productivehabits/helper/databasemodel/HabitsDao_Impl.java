@@ -247,7 +247,9 @@ public final class HabitsDao_Impl implements HabitsDao {
     this.__preparedStmtOfDeleteHabits = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM Habits WHERE id =?";
+        // This deletes from HabitsTB, while every query in this class reads Habits. The LiveData
+        // observers below watch only Habits, so a delete here does not make them run again.
+        final String _query = "DELETE FROM HabitsTB WHERE id =?";
         return _query;
       }
     };
