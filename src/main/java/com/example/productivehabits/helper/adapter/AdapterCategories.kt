@@ -17,11 +17,11 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
 /**
- * Shows habitCategoryList in a RecyclerView; position 2 gets its own view type and holder, the
- * rest use CategoryViewHolder.
+ * Shows habitCategoryList in a RecyclerView; a NativeAd at position 2 gets its own view type and
+ * holder, the rest use CategoryViewHolder.
  */
 class AdapterCategories(
-    private val habitCategoryList: List<SingleHabitData>,
+    private val habitCategoryList: List<Any>,
     private val mListener: HabitCategoryListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -61,7 +61,7 @@ class AdapterCategories(
             val unifiedAd = habitCategoryList[position] as NativeAd
             populateNativeAdView(unifiedAd, (holder as NativeAdViewHolder).adView)
         } else {
-            val data = habitCategoryList[position]
+            val data = habitCategoryList[position] as SingleHabitData
             (holder as CategoryViewHolder).populateView(data, position)
         }
     }
@@ -118,8 +118,8 @@ class AdapterCategories(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The item at position 2 is shown as an ad
-        return if (position == 2) VIEW_TYPE_AD else VIEW_TYPE_ITEM
+        // The item at position 2 is shown as an ad when the list holds one there
+        return if (position == 2 && habitCategoryList[position] is NativeAd) VIEW_TYPE_AD else VIEW_TYPE_ITEM
     }
 
     class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -30,9 +30,11 @@ object AlarmScheduler {
         val currentDayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         Log.d(TAG, "scheduleNextAlarm: currentDayOfWeek: $currentDayOfWeek")
         var currentTimeMillis = System.currentTimeMillis()
-        val startIndex = if (isFirstTimeAlarm) 0 else 1
-        // A first alarm may fall today, while later alarms start from tomorrow. selectedDays needs
-        // a value from 1 to 7, or the loop never ends.
+        val now = Calendar.getInstance()
+        val isTodayTimeAhead = alarmTimeHour * 60 + alarmTimeMinute > now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
+        val startIndex = if (isFirstTimeAlarm && isTodayTimeAhead) 0 else 1
+        // A first alarm may fall today while its time is still ahead, while later alarms start
+        // from tomorrow. selectedDays needs a value from 1 to 7, or the loop never ends.
         var daysToAdd = startIndex
 
         // Advance until the day of week is one of the selectedDays

@@ -80,8 +80,8 @@ object NewAlarmManager
         )
     }
 
-    // First alarm of a daily chain, set for today at the given time. The ending date travels
-    // inside HabitData so repeatDailyAlarm can stop the chain.
+    // First alarm of a daily chain, set for today at the given time, or tomorrow once that time
+    // has passed. The ending date travels inside HabitData so repeatDailyAlarm can stop the chain.
     fun setDailyRepeatAlarm(
         context: Context,
         selectedHour: Int,
@@ -99,6 +99,7 @@ object NewAlarmManager
         alarmTime.set(Calendar.HOUR_OF_DAY, selectedHour)
         alarmTime.set(Calendar.MINUTE, selectedMinutes)
         alarmTime.set(Calendar.SECOND, 0)
+        if (!alarmTime.after(Calendar.getInstance())) alarmTime.add(Calendar.DAY_OF_MONTH, 1)
 
         val habitInfo = HabitData(
             habitIcon = habitIcon,
@@ -542,8 +543,9 @@ object NewAlarmManager
 
 
 
-    // daysUntilTarget is 0 when today is targetDay, so today is returned even if hour:minute has
-    // already passed. For target Sunday (1) on a Thursday (5): (1 - 5 + 7) % 7 = 3.
+    // daysUntilTarget is 0 when today is targetDay, so today is returned unless hour:minute has
+    // already passed, then the same day next week. For target Sunday (1) on a Thursday (5):
+    // (1 - 5 + 7) % 7 = 3.
     fun calculateSelectedDayOfWeek(targetDay: Int, hour: Int, minute: Int): Calendar {
         // Get current date
         val currentCalendar = Calendar.getInstance()
@@ -561,14 +563,14 @@ object NewAlarmManager
             set(Calendar.MINUTE, minute)
             set(Calendar.SECOND, 0)
         }
+        if (!currentCalendar.after(Calendar.getInstance())) currentCalendar.add(Calendar.DAY_OF_YEAR, 7)
         Log.d("NewAlarmManagerr", "calculateNextDayOfWeek: ${currentCalendar.time}")
 
         return currentCalendar
     }
 
     // Uses the current month. Calendar is lenient, so day 31 in a 30-day month rolls to the 1st of
-    // the next month. A day already past this month gives a past trigger time, which fires at
-    // once.
+    // the next month. A day and time already past this month move to the next month.
     fun setSingleSelectedDayOfMonthAlarm(
         context: Context,
         habitName: String,
@@ -587,6 +589,7 @@ object NewAlarmManager
             set(Calendar.MINUTE, selectedMinute)
             set(Calendar.SECOND, 0)
         }
+        if (!alarmTime.after(Calendar.getInstance())) alarmTime.add(Calendar.MONTH, 1)
 
         val habitInfo = MonthlyHabitData(
             habitIcon = habitIcon,

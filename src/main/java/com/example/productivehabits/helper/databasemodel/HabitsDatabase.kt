@@ -21,6 +21,8 @@ abstract class HabitsDatabase : RoomDatabase() {
 
         fun getDataBase(context: Context): HabitsDatabase{
             return INSTANCE ?: synchronized(this){
+                // A thread that waited for the lock takes the instance the first one built.
+                INSTANCE?.let { return it }
                 // applicationContext keeps the database from holding on to an Activity.
                 val instance = Room.databaseBuilder(context.applicationContext, HabitsDatabase::class.java, "Habits")
                     .fallbackToDestructiveMigration().build()

@@ -263,8 +263,7 @@ class AlarmBroadcastManager : BroadcastReceiver() {
         notification.setContentText("Take Step in Right Direction")
         notification.setSmallIcon(habitIcon)
         notification.setContentIntent(intent)
-        // The fixed id 121 replaces any notification already shown with that id, including those
-        // posted by the other receivers here.
-        manager.notify(121, notification.build())
+        // A new id per alarm, from the current time, keeps each notification already shown.
+        manager.notify(System.currentTimeMillis().toInt(), notification.build())
     }
 }

@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import com.example.productivehabits.ui.fragments.HomeFragment
+import com.example.productivehabits.ui.activities.MainActivity
 
 object AlarmConstants {
 
@@ -21,7 +21,7 @@ object AlarmConstants {
         // register separate alarms instead of replacing each other.
         val requestCode = System.currentTimeMillis().toInt()
         val alarmPendingIntent = PendingIntent.getBroadcast(context, requestCode, alarmIntent, PendingIntent.FLAG_IMMUTABLE)
-        val pendingIntent = PendingIntent.getActivity(context, requestCode, Intent(context, HomeFragment::class.java), PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(context, requestCode, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         val alarmClockInfo = AlarmManager.AlarmClockInfo(dateTime, pendingIntent)
         alarmManager.setAlarmClock(alarmClockInfo, alarmPendingIntent)
     }

@@ -1,8 +1,6 @@
 package com.example.productivehabits.helper.notification
 
-import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.app.NotificationManager.IMPORTANCE_HIGH
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -42,21 +40,20 @@ class AlarmReceiver : BroadcastReceiver() {
     @RequiresApi(Build.VERSION_CODES.O)
     fun showNotification(context: Context, intent: PendingIntent) {
 
-        // A new channel is created on every alarm, with the current time in milliseconds as its
-        // id. The builder must use the same string.
+        // Every alarm posts on the app's one channel, which createNotificationChannel keeps. The
+        // current time in milliseconds is the notification's id.
         val notificationId = System.currentTimeMillis()
-        val channel = NotificationChannel(notificationId.toString(),"hello", IMPORTANCE_HIGH)
         val manager: NotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(channel)
-        val notification = NotificationCompat.Builder(context, notificationId.toString())
+        createNotificationChannel(context)
+        val notification = NotificationCompat.Builder(context, "productive_Habits")
 
         notification.setContentTitle("Alex")
         notification.setContentText("Take Step in Right Direction")
         notification.setSmallIcon(R.drawable.ic_star)
         notification.setContentIntent(intent)
-        // The fixed id 121 makes each alarm replace the previous notification, including those
-        // from the other receivers.
-        manager.notify(121, notification.build())
+        // A new id per alarm keeps earlier notifications, including those from the other
+        // receivers.
+        manager.notify(notificationId.toInt(), notification.build())
     }
 
 }

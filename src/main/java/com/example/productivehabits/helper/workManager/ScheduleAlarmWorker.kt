@@ -22,19 +22,20 @@ class ScheduleAlarmWorker(context: Context, params: WorkerParameters) :
         val alarmManager =
             applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(applicationContext, AlarmBroadcastManager::class.java)
-        // FLAG_IMMUTABLE is required for PendingIntents on API 31+. The receiver gets the intent
-        // exactly as built here, with no extras.
-        val pendingIntent =
-            PendingIntent.getBroadcast(
-                applicationContext,
-                0,
-                intent,
-                PendingIntent.FLAG_IMMUTABLE
-            )
 
         // Each value is passed unchanged to NewAlarmManager.getNextDayOfWeek.
         val days = listOf(2,4,6)
         for (day in days){
+            // FLAG_IMMUTABLE is required for PendingIntents on API 31+. The receiver gets the
+            // intent exactly as built here, with no extras. The day as request code keeps one
+            // PendingIntent, and so one alarm, per day.
+            val pendingIntent =
+                PendingIntent.getBroadcast(
+                    applicationContext,
+                    day,
+                    intent,
+                    PendingIntent.FLAG_IMMUTABLE
+                )
             val calendar = NewAlarmManager.getNextDayOfWeek(day)
             Log.d(TAG, "doWork: " + calendar.time)
             alarmManager.setExact(

@@ -5,10 +5,13 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.example.productivehabits.R
+import com.example.productivehabits.helper.workManager.ScheduleAlarmWorker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,10 +52,18 @@ class NextAlarmTest {
     fun chosenWeekdaysAndWeeklyDayLandOnThatWeekday() {
         for (k in 0..6) {
             val day = (now.get(Calendar.DAY_OF_WEEK) + k - 1) % 7 + 1
+            // Today counts only while 08:00 is still ahead.
+            val days = if (k == 0 && hour * 60 + minute >= 8 * 60) 7 else k
             AlarmScheduler.scheduleNextAlarm(app, arrayListOf(day), 8, 0, true, "Run", "", "Daily", true, icon)
-            assertEquals(inDays(k), alarms.nextScheduledAlarm!!.triggerAtTime / 60_000)
-            assertEquals(inDays(k), NewAlarmManager.calculateSelectedDayOfWeek(day, 8, 0).timeInMillis / 60_000)
+            assertEquals(inDays(days), alarms.nextScheduledAlarm!!.triggerAtTime / 60_000)
+            assertEquals(inDays(days), NewAlarmManager.calculateSelectedDayOfWeek(day, 8, 0).timeInMillis / 60_000)
         }
+    }
+
+    @Test
+    fun theWorkerKeepsAnAlarmForEachOfItsDays() {
+        runBlocking { TestListenableWorkerBuilder.from(app, ScheduleAlarmWorker::class.java).build().doWork() }
+        assertEquals(3, alarms.scheduledAlarms.size)
     }
 
     @Test
@@ -66,7 +77,9 @@ class NextAlarmTest {
 
     @Test
     fun firedRepeatingAlarmsSetTheirNextOneUntilTheEndDate() {
+        // Today's time has passed: the first alarm is next week's, as is the one it sets.
         AlarmScheduler.scheduleNextAlarm(app, arrayListOf(now.get(Calendar.DAY_OF_WEEK)), hour, minute, true, "Run", "", "Daily", true, icon)
+        assertEquals(inDays(7, hour, minute), alarms.peekNextScheduledAlarm()!!.triggerAtTime / 60_000)
         assertEquals(inDays(7, hour, minute), fireNext())
 
         NewAlarmManager.setSelectedDayOfWeekAlarm(app, NewAlarmManager.calculateSelectedDayOfWeek(now.get(Calendar.DAY_OF_WEEK), hour, minute), "Swim", "Weekly", icon)

@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -67,7 +68,9 @@ class ReminderNotificationTest {
         saveThroughForm(main, R.id.cv_regular_habit, "Read a book", 8, 0)
         val daily = alarms.peekNextScheduledAlarm()!!
         val today8 = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 8); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }
-        assertEquals(today8.timeInMillis / 1000, daily.triggerAtTime / 1000)
+        // Once 08:00 has passed, the first reminder is tomorrow's.
+        val first = (today8.clone() as Calendar).apply { if (!after(Calendar.getInstance())) add(Calendar.DAY_OF_MONTH, 1) }
+        assertEquals(first.timeInMillis / 1000, daily.triggerAtTime / 1000)
         alarms.fireAlarm(daily)
         idle()
         assertEquals("Read a book", notifications.allNotifications.single().extras.getString("android.title"))
@@ -80,7 +83,11 @@ class ReminderNotificationTest {
         val task = alarms.scheduledAlarms.first { it != next }
         alarms.fireAlarm(task)
         idle()
-        assertEquals("Call mom", notifications.allNotifications.single().extras.getString("android.title"))
+        assertEquals(listOf("Call mom", "Read a book"), notifications.allNotifications.map { it.extras.getString("android.title") }.sorted())
         assertEquals(listOf(next), alarms.scheduledAlarms)
+
+        // Every alarm of the plain receiver posts on the app's one channel.
+        repeat(2) { AlarmReceiver().onReceive(app, Intent()) }
+        assertEquals(listOf("productive_Habits"), (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notificationChannels.map { it.id })
     }
 }

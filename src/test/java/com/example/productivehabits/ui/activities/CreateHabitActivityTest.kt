@@ -7,15 +7,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.example.productivehabits.R
+import com.example.productivehabits.helper.adapter.AdapterCategories
 import com.example.productivehabits.helper.adapter.customView.HomeAdapter
 import com.example.productivehabits.helper.databasemodel.HabitEntity
 import com.example.productivehabits.helper.databasemodel.HabitWithCompletion
 import com.example.productivehabits.helper.databasemodel.HabitsDatabase
+import com.example.productivehabits.helper.interfaces.HabitCategoryListener
+import com.example.productivehabits.helper.model.SingleHabitData
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.LocalTime
@@ -133,6 +138,14 @@ class CreateHabitActivityTest {
         assertEquals(listOf(R.drawable.ic_study_online, "Daily", today, "", true, false),
             listOf(row.habitIcon, row.habitType, row.habitStartingDate, row.habitEndingDate, row.isRepeatEveryDay, row.isOneTimeTask))
         assertEquals(listOf("Study Online"), restartedTodayNames(listOf("Study Online")))
+
+        // A category list with no ad in it binds its third entry as a category.
+        val list = FrameLayout(create)
+        val categories = AdapterCategories(List(3) { SingleHabitData(0, "C$it", "", R.drawable.ic_study_online) },
+            object : HabitCategoryListener { override fun onHabitCategory(singleHabitData: SingleHabitData, position: Int, itemImageView: ImageView) {} })
+        val holder = categories.onCreateViewHolder(list, categories.getItemViewType(2))
+        categories.onBindViewHolder(holder, 2)
+        assertTrue(holder is AdapterCategories.CategoryViewHolder)
     }
 
     @Test

@@ -112,6 +112,9 @@ class HomeFragmentStreakTest {
         record(day(3, doneToday = 2))
         assertEquals("0,0,0,1,33,1", stored())
         assertEquals("", query("SELECT perfectHabitDatesList FROM HabitStreak"))
+        // An empty list is stored as "" and reads back empty.
+        db.HabitsDao().createHabit(habit(1))
+        assertEquals(listOf<String>(), runBlocking { db.HabitsDao().getHabitById(1) }!!.dailySelectedDaysList)
     }
 
     @Test

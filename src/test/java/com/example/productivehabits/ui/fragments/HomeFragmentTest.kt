@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.example.productivehabits.R
+import com.example.productivehabits.helper.adapter.customView.HomeAdapter
+import com.example.productivehabits.helper.databasemodel.HabitCompletions
 import com.example.productivehabits.helper.databasemodel.HabitEntity
 import com.example.productivehabits.helper.databasemodel.HabitWithCompletion
 import com.example.productivehabits.helper.databasemodel.HabitsDatabase
@@ -199,6 +201,17 @@ class HomeFragmentTest {
         settle { text(row("Walk"), R.id.tv_achieved_goals) == "2" }
         assertEquals(listOf("2,1,2"), query("SELECT habitId, isCompleted, achievedGoals FROM habit_completions WHERE habitId = 2"))
         assertEquals(listOf("1,1,1,2,100,2"), query(streak))
+
+        // A row that showed undo-one for a partly done habit, bound again to one with no completion.
+        val list = activity.findViewById<RecyclerView>(R.id.rv_habits)
+        val adapter = list.adapter as HomeAdapter
+        val walk = HabitWithCompletion(habit("Walk", goals = "2"), null, null)
+        adapter.addItems(listOf(walk.copy(completion = HabitCompletions(habitId = 2, date = today, isCompleted = false, isSkipped = false, achievedGoals = "1")), walk))
+        val holder = adapter.onCreateViewHolder(list, 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, holder.binding.tvUndoOneGoal.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.GONE, holder.binding.tvUndoOneGoal.visibility)
     }
 
     @Test

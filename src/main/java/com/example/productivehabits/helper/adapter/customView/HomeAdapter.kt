@@ -66,6 +66,8 @@ class HomeAdapter(val context: Context, private val mListener: HabitOperationLis
                 if (isEnableSwipe) mListener.onHabitClick(habitWithCompletion, position)
             }
 
+            // A recycled row drops the listener its earlier bind added.
+            swipeLayout.clearListeners()
             swipeLayout.addListener(object : SwipeLayout.Listener {
                 override fun onSwipeStateChanged(menuView: View, newState: Int) {
                     super.onSwipeStateChanged(menuView, newState)
@@ -142,6 +144,7 @@ class HomeAdapter(val context: Context, private val mListener: HabitOperationLis
                     context.resources.getString(R.string.take_a_step_in_the_right_direction)
                 tvSkipTask.visibility = View.VISIBLE
                 tvUndoTask.visibility = View.GONE
+                tvUndoOneGoal.visibility = View.GONE
 
                 // Only a row with no completion consults isEnableSwipe. Once a completion exists,
                 // the end layout is shown regardless.

@@ -46,6 +46,8 @@ class SwipeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         listeners.add(listener)
     }
 
+    fun clearListeners() = listeners.clear()
+
     fun isOpen() = state == STATE_OPEN
 
     fun smoothClose() = smoothScrollTo(0)

@@ -11,8 +11,8 @@ class DailySelectedDaysListConverter {
 
     @TypeConverter
     fun toArrayList(data: String): ArrayList<String> {
-        // Splitting "" yields one empty element, so an empty list reads back as [""].
-        return ArrayList(data.split(","))
+        // Splitting "" would yield one empty element, so "" reads back as an empty list.
+        return if (data.isEmpty()) ArrayList() else ArrayList(data.split(","))
     }
 
 }
