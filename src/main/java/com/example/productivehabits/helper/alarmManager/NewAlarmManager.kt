@@ -11,7 +11,9 @@ import com.example.productivehabits.helper.model.MonthlyHabitData
 import com.example.productivehabits.helper.model.SelectedDaysHabitData
 import com.example.productivehabits.helper.notification.AlarmBroadcastManager
 import com.example.productivehabits.helper.utils.DateUtils
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Log tag for messages written from this file.
@@ -26,18 +28,20 @@ private const val TAG = "NewAlarmManagerr"
 object NewAlarmManager
 {
 
-    // Schedules one broadcast for today at the given hour and minute. The date is never moved
-    // forward, so an hour and minute already past today gives a trigger time in the past, and
-    // AlarmManager delivers that at once.
+    // Schedules one broadcast on reminderDate ("dd MMM, yyyy") at the given hour and minute. A
+    // date and time already past give a trigger time in the past, and AlarmManager delivers that
+    // at once.
     fun setOneTimeAlarm(
         context: Context,
+        reminderDate: String,
         selectedHour: Int,
         selectedMinutes: Int,
         habitName: String,
         habitIcon: Int
     ) {
-        // Get current date
+        // Get the chosen date
         val alarmTime = Calendar.getInstance()
+        alarmTime.time = SimpleDateFormat(DateUtils.DATE_FORMAT, Locale.US).parse(reminderDate)!!
 
         // Set the time based on user input
         alarmTime.set(Calendar.HOUR_OF_DAY, selectedHour)

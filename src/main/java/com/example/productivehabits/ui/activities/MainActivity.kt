@@ -83,7 +83,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
                 }
             }
             val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            if (alarmManager.canScheduleExactAlarms().not()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && alarmManager.canScheduleExactAlarms().not()) {
                 startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
             } else {
                 Log.d(TAG, "initControl: canScheduleExactAlarms")
@@ -119,12 +119,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
     }
 
     /**
-     * True when exact alarms cannot be scheduled. This is the only permission checked.
+     * True when exact alarms cannot be scheduled, which can only be so from API 31 (S). This is
+     * the only permission checked.
      */
     private fun isAnyPermissionNotGranted(): Boolean {
         var isPermissionNotGranted = false
         val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        if (alarmManager.canScheduleExactAlarms().not()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && alarmManager.canScheduleExactAlarms().not()) {
             isPermissionNotGranted = true
         }
         return isPermissionNotGranted

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.example.productivehabits.databinding.FragmentHabitsViewPagerBinding
@@ -12,7 +13,6 @@ import com.example.productivehabits.helper.adapter.NotificationRegularHabitAdapt
 import com.example.productivehabits.helper.viewmodel.HabitsViewModel
 import com.example.productivehabits.ui.base.BaseFragmentWithoutVM
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class HabitsViewPagerFragment : BaseFragmentWithoutVM<FragmentHabitsViewPagerBinding>() {
@@ -41,7 +41,7 @@ class HabitsViewPagerFragment : BaseFragmentWithoutVM<FragmentHabitsViewPagerBin
         // activity.
         mviewmodel = ViewModelProvider(this)[HabitsViewModel::class.java]
         // Views may only be touched on the main thread, hence the Main dispatcher.
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             binding.rvNotificationViewPagerHabits.adapter = notificationRegularHabitadapter
         }
         // The regular habits, as on the All habits page; the list follows the table.

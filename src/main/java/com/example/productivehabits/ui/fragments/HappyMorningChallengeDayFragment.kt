@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.example.productivehabits.R
@@ -54,6 +56,10 @@ class HappyMorningChallengeDayFragment : BaseFragmentWithoutVM<FragmentHappyMorn
         btnContinue.setOnClickListener {
             botomSheetDialog.dismiss()
         }
+        // The sheet belongs to this view: it goes with it.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) botomSheetDialog.dismiss()
+        })
 
     }
 }

@@ -3,7 +3,6 @@ package com.example.productivehabits.ui.fragments
 import com.example.productivehabits.helper.databasemodel.HabitEntity
 import com.example.productivehabits.helper.databasemodel.HabitWithCompletion
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +10,7 @@ suspend fun HomeFragment.onTaskDoneInBackground(
     habitWithCompletion: HabitWithCompletion,
     habit: HabitEntity
 ) {
-    withContext(CoroutineScope(Dispatchers.IO).coroutineContext) {
+    withContext(Dispatchers.IO) {
         recordTaskDone(habitWithCompletion, habit)
     }
 }

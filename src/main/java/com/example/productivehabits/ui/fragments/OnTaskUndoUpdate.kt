@@ -11,8 +11,8 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 
 /**
- * Undoes a completion for selectedDate, then lowers the streak figures unless every habit for that
- * date is still complete.
+ * Undoes a completion for selectedDate, then lowers the streak figures only when the undo ends a
+ * perfect day: a completion, not a skip, is taken back while every other habit is still complete.
  */
 suspend fun HomeFragment.onTaskUndoUpdate(habitWithCompletion: HabitWithCompletion, habit: HabitEntity) {
 
@@ -33,12 +33,14 @@ suspend fun HomeFragment.onTaskUndoUpdate(habitWithCompletion: HabitWithCompleti
         val formatter = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
         val currentDate = formatter.format(Date())
 
-        // Unchanged only while every habit for the date still has a completion; an empty day
-        // always falls through.
-        val newCurrentStreak = if (habitsForSelectedDate.size == completedHabits.size && habitsForSelectedDate.isNotEmpty()) {
+        // Unchanged unless the day was perfect before this undo; a day that never was did not
+        // raise the figures below.
+        val isUndoneCompletion = habitWithCompletion.completion?.isSkipped != true
+        val wasPerfectDay = isUndoneCompletion && completedHabits.size + 1 == habitsForSelectedDate.size
+        val newCurrentStreak = if (!wasPerfectDay) {
             Constants.habitStreak!!.currentStreak
         } else {
-            // If not completed all habits or no habits for the selected date, update currentStreak
+            // The day was perfect until this undo: lower currentStreak
             if (Constants.habitStreak!!.currentStreak == 0) {
                 Constants.habitStreak!!.currentStreak
             } else {
@@ -46,7 +48,7 @@ suspend fun HomeFragment.onTaskUndoUpdate(habitWithCompletion: HabitWithCompleti
             }
         }
 
-        val newLongestStreak = if (habitsForSelectedDate.size == completedHabits.size && habitsForSelectedDate.isNotEmpty()) {
+        val newLongestStreak = if (!wasPerfectDay) {
             Constants.habitStreak!!.longestStreak
         } else {
             if (Constants.habitStreak!!.longestStreak == 0) {
@@ -56,8 +58,7 @@ suspend fun HomeFragment.onTaskUndoUpdate(habitWithCompletion: HabitWithCompleti
             }
         }
 
-        // Unlike the streak checks above, this counts only completions whose isCompleted is set.
-        val newTotalPerfectDays = if (habitsForSelectedDate.size == completedHabits.filter { it.isCompleted }.size && habitsForSelectedDate.isNotEmpty()) {
+        val newTotalPerfectDays = if (!wasPerfectDay) {
             Constants.habitStreak!!.totalPerfectDays
         } else {
             if (Constants.habitStreak!!.totalPerfectDays == 0) {
@@ -67,9 +68,11 @@ suspend fun HomeFragment.onTaskUndoUpdate(habitWithCompletion: HabitWithCompleti
             }
         }
 
-        val newTotalCompletedHabits = completedHabits.filter { it.isCompleted }.size
-        // Share of completed entries among the day's habits, e.g. 3 of 4 gives 75.0.
-        val newProgress = (completedAllHabits.filter { it.isCompleted }.size.toDouble() / habitsForSelectedDate.size) * 100
+        // The all-time count loses the completion taken back.
+        val newTotalCompletedHabits = Constants.habitStreak!!.totalCompletedHabits - if (isUndoneCompletion) 1 else 0
+        // Completions across all dates over the possible total, as when a habit is done, e.g. 6
+        // completions, 3 habits, 4 days gives 50.0.
+        val newProgress = (completedAllHabits.filter { it.isCompleted }.size.toDouble() / (habitsForSelectedDate.size * DateUtils.daysBetweenDates(allHabitList?.get(0)?.habitStartingDate.toString(), currentDate))) * 100
         // Completed habits per day since the first habit's starting date, e.g. 12 over 4 days
         // gives 3.0.
         val dailyAvgHabits = if (allHabitList?.isEmpty() == true) {

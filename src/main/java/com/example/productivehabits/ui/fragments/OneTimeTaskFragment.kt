@@ -176,10 +176,11 @@ class OneTimeTaskFragment :
 
 
     private fun addReminder() {
-        // Uses the 24-hour selectedHour, not the displayed 12-hour text.
+        // Uses the 24-hour selectedHour, not the displayed 12-hour text, on the shown date.
         if (!binding.switchGetReminder.isChecked) return
         NewAlarmManager.setOneTimeAlarm(
             context = globalContext,
+            reminderDate = binding.tvReminderDate.text.toString(),
             selectedHour = selectedHour,
             selectedMinutes = selectedMinutes,
             habitName = binding.etEnterHabitName.text.toString(),
@@ -305,8 +306,8 @@ class OneTimeTaskFragment :
     @RequiresApi(Build.VERSION_CODES.O)
     private fun setReminderTime() {
         val currentTime: LocalTime = LocalTime.now()
-        // Produces the "hh:mm a" text that showTimeDialog later parses back.
-        val formatter = DateTimeFormatter.ofPattern("hh:mm a")
+        // Produces the "hh:mm a" text that showTimeDialog later parses back, with its AM or PM.
+        val formatter = DateTimeFormatter.ofPattern("hh:mm a", Locale.US)
         val formattedTime = currentTime.format(formatter)
         binding.tvReminderTime.text = formattedTime
         selectedHour = currentTime.hour

@@ -28,7 +28,7 @@ suspend fun HomeFragment.recordTaskDone(
                 id = it.id,
                 isCompleted = true,
                 isSkipped = false,
-                achievedGoals = habit.habitGoals
+                achievedGoals = if (habit.habitGoals != "-1") habit.habitGoals else "0"
             )
         }
     }

@@ -93,7 +93,7 @@ class SettingsFragment :
     }
 
     override fun setListener() {
-        binding.cardviewChangeThemeColor.setOnClickListener {
+        binding.cardviewChangeThemeColor.setDebounceClickListener {
             colorThemebottomSheetFragment.show(
                 parentFragmentManager, "BottomsheetDialog"
             )

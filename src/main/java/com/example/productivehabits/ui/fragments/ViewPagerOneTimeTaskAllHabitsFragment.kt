@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.example.productivehabits.databinding.FragmentViewPagerOneTimeTaskAllHabitsBinding
@@ -12,7 +13,6 @@ import com.example.productivehabits.helper.adapter.AllHabitOneTimeAdapter
 import com.example.productivehabits.helper.viewmodel.HabitsViewModel
 import com.example.productivehabits.ui.base.BaseFragmentWithoutVM
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class ViewPagerOneTimeTaskAllHabitsFragment :
@@ -46,8 +46,9 @@ class ViewPagerOneTimeTaskAllHabitsFragment :
         // Scoped to this fragment, so this instance is not shared with the regular-habits page.
         habitsViewModel = ViewModelProvider(this).get(HabitsViewModel::class.java)
 
-        // The block is dispatched to the main thread and runs after init returns.
-        GlobalScope.launch(Dispatchers.Main) {
+        // The block is dispatched to the main thread and runs after init returns, unless the view
+        // is gone by then.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             binding.rvOnetimeAllHabit.adapter = allhabitonetimeadapter
             // The observer follows the view lifecycle, so it stops delivering once the view is
             // destroyed.

@@ -2,9 +2,11 @@ package com.example.productivehabits.helper.notification
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.DatePickerDialog
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -39,8 +41,8 @@ class ReminderNotificationTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** + on Today, then the form card, name, reminder switch, 08:00-ish time in the dialog, save. */
-    private fun saveThroughForm(main: MainActivity, formCard: Int, name: String, hour: Int, minute: Int) {
+    /** + on Today, then the form card, name, [date] if given, reminder switch, 08:00-ish time in the dialog, save. */
+    private fun saveThroughForm(main: MainActivity, formCard: Int, name: String, hour: Int, minute: Int, date: Calendar? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         main.findViewById<View>(R.id.fab_add).performClick()
         val create = Robolectric.buildActivity(CreateHabitActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -48,6 +50,11 @@ class ReminderNotificationTest {
         create.findViewById<View>(formCard).performClick()
         idle()
         create.findViewById<EditText>(R.id.et_enterHabitName).setText(name)
+        if (date != null) {
+            create.findViewById<View>(R.id.cv_reminder_date).performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH]) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         create.findViewById<CompoundButton>(R.id.switch_get_reminder).isChecked = true
         create.findViewById<View>(R.id.cv_add_reminder).performClick()
         idle()
@@ -79,8 +86,11 @@ class ReminderNotificationTest {
         val next = alarms.scheduledAlarms.single()
         assertEquals(today8.apply { add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis / 1000, next.triggerAtTime / 1000)
 
-        saveThroughForm(main, R.id.cv_one_time_task, "Call mom", 18, 30)
+        // A task for tomorrow reminds on that date.
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 30) }
+        saveThroughForm(main, R.id.cv_one_time_task, "Call mom", 18, 30, tomorrow)
         val task = alarms.scheduledAlarms.first { it != next }
+        assertEquals(tomorrow.timeInMillis / 60_000, task.triggerAtTime / 60_000)
         alarms.fireAlarm(task)
         idle()
         assertEquals(listOf("Call mom", "Read a book"), notifications.allNotifications.map { it.extras.getString("android.title") }.sorted())

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CreateHabitActivityTest {
@@ -166,6 +167,9 @@ class CreateHabitActivityTest {
         create.findViewById<RecyclerView>(R.id.rv_daily).clickItem(weekday - 1)
         create.findViewById<EditText>(R.id.et_habit_goals).setText("3")
         create.findViewById<View>(R.id.cardView_afternoon).performClick()
+        // Select in the time dialog, with the picker left alone, keeps the time shown.
+        create.findViewById<View>(R.id.cv_add_reminder).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_select).performClick()
         val reminder = LocalTime.parse(create.findViewById<TextView>(R.id.tv_reminder_time).text, DateTimeFormatter.ofPattern("hh:mm a", Locale.US))
         save(create)
 
@@ -195,8 +199,13 @@ class CreateHabitActivityTest {
     @Test
     fun backFromAFormStepsUpAndFromTheCategoriesLeavesWithOk() {
         val create = openCreate()
+        // In any language the task's time shows with the AM or PM that its time dialog reads back.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.JAPAN)
         create.findViewById<View>(R.id.cv_one_time_task).performClick()
         settle { true }
+        Locale.setDefault(locale)
+        assertTrue(create.findViewById<TextView>(R.id.tv_reminder_time).text.matches(Regex("\\d\\d:\\d\\d [AP]M")))
         val title = create.findViewById<TextView>(R.id.tv_screen_title)
         assertEquals("One-time task", title.text.toString())
         create.onBackPressed()

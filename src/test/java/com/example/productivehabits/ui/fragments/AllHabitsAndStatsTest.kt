@@ -78,5 +78,20 @@ class AllHabitsAndStatsTest {
             R.id.tv_value_total_times_completed, R.id.tv_value_completion_rate, R.id.tv_value_daily_average)
             .map { activity.findViewById<TextView>(it).text.toString() }
         assertEquals(listOf("3 Days", "5 Days", "2D", "12T", "80%", "2.5"), shown)
+
+        // Back on All habits, its pages list the habits again.
+        activity.findViewById<View>(R.id.allHabitsFragment).performClick()
+        settle { activity.findViewById<RecyclerView>(R.id.rv_regularAllHabit)?.adapter?.itemCount == 3 }
+        assertEquals(listOf("Drink water", "Read", "Walk"), names(activity, R.id.rv_regularAllHabit).sorted())
+        // A page whose view is gone before its posted start-up runs: the app does not crash.
+        val pages = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val page = ViewPagerOneTimeTaskAllHabitsFragment()
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        pages.beginTransaction().add(page, null).commitNow()
+        pages.beginTransaction().remove(page).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(null, crash)
     }
 }

@@ -73,12 +73,16 @@ class ChallengesAndNotificationsTest {
             true, false, arrayListOf(), "", "", arrayListOf(), false, "0", oneTime)
         viewModel.createHabit(habit("Meditate", false))
         viewModel.createHabit(habit("Pay rent", true))
-        navController.navigate(R.id.notificationFragment)
         val list = { activity.findViewById<RecyclerView>(R.id.rv_notificationViewPagerHabits) }
-        repeat(50) { if (list()?.adapter?.itemCount != 2) { idle(); Thread.sleep(20) } }
-        list().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list().layout(0, 0, 1080, 2000)
-        assertEquals(listOf("Meditate", "Pay rent"),
-            (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }.sorted())
+        // Opened twice: left and come back to, the Habits tab lists the habits again.
+        repeat(2) {
+            if (at() == R.id.notificationFragment) back()
+            navController.navigate(R.id.notificationFragment)
+            repeat(50) { if (list()?.adapter?.itemCount != 2) { idle(); Thread.sleep(20) } }
+            list().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list().layout(0, 0, 1080, 2000)
+            assertEquals(listOf("Meditate", "Pay rent"),
+                (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }.sorted())
+        }
     }
 }

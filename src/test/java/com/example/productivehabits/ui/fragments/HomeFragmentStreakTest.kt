@@ -131,15 +131,21 @@ class HomeFragmentStreakTest {
     }
 
     @Test
-    fun undoLowersTheStreakDownToZeroUnlessTheDayStaysPerfect() {
-        // Total is the day's done count; rate: 1 completion over 2 habits; average: total over 5 days.
+    fun undoLowersTheStreakDownToZeroOnlyWhenItEndsAPerfectDay() {
+        // Total loses the undone completion; rate: 1 completion over 2 habits x 5 days; average: total over 5 days.
         val undo = { f: HomeFragment -> runBlocking { f.onTaskUndoUpdate(f.habitsForSelectedDate[0], f.habitsForSelectedDate[0].habit) } }
         undo(day(2, doneToday = 1, doneAll = 1, streak = streak(3, 5)))
-        assertEquals("2,4,1,1,50,0.2", stored())
+        assertEquals("2,4,1,9,10,1.8", stored())
         undo(day(2, doneToday = 1, doneAll = 1, streak = streak(0, 0, perfect = 0)))
-        assertEquals("0,0,0,1,50,0.2", stored())
-        undo(day(2, doneToday = 2, doneAll = 1, streak = streak(3, 5)))
-        assertEquals("3,5,2,2,50,0.4", stored())
+        assertEquals("0,0,0,9,10,1.8", stored())
+        // One of three done, then undone: the day never was perfect.
+        undo(day(3, doneToday = 0, doneAll = 1, streak = streak(3, 5)))
+        assertEquals("3,5,2,9,6,1.8", stored())
+        // A skip taken back leaves the figures and the total.
+        undo(day(2, doneToday = 1, doneAll = 1, streak = streak(3, 5)).apply {
+            habitsForSelectedDate[0] = HabitWithCompletion(habit(1), HabitCompletions(1, 1, today, false, true), null)
+        })
+        assertEquals("3,5,2,10,10,2", stored())
     }
 
     @Test

@@ -74,7 +74,8 @@ class SettingsAndPremiumTest {
             "market://details?id=${activity.packageName}",
             "https://play.google.com/store/apps/details?id=${activity.packageName}"), links)
 
-        activity.findViewById<View>(R.id.cardviewChangeThemeColor).performClick()
+        // A quick second tap opens no second sheet.
+        repeat(2) { activity.findViewById<View>(R.id.cardviewChangeThemeColor).performClick() }
         idle()
         val sheet = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
             .findFragmentByTag("BottomsheetDialog") as DialogFragment
