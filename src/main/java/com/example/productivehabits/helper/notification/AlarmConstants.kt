@@ -1,9 +1,13 @@
 package com.example.productivehabits.helper.notification
 
 import android.app.AlarmManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.NotificationManager.IMPORTANCE_HIGH
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.ContextCompat
 import com.example.productivehabits.ui.activities.MainActivity
 
 object AlarmConstants {
@@ -25,4 +29,19 @@ object AlarmConstants {
         val alarmClockInfo = AlarmManager.AlarmClockInfo(dateTime, pendingIntent)
         alarmManager.setAlarmClock(alarmClockInfo, alarmPendingIntent)
     }
+}
+
+/**
+ * Uses a fixed channel id, so calling this again updates the existing channel instead of adding
+ * another.
+ */
+fun createNotificationChannel(context: Context) {
+    val name : CharSequence = "Productive Habits"
+    val channel = NotificationChannel("productive_Habits", name, IMPORTANCE_HIGH)
+    channel.description = "Channel "
+
+    // Throws if the notification service cannot be obtained.
+    val notificationManager: NotificationManager =
+        ContextCompat.getSystemService(context, NotificationManager::class.java)!!
+    notificationManager.createNotificationChannel(channel)
 }
