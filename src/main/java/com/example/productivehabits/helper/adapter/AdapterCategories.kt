@@ -130,7 +130,7 @@ class AdapterCategories(
         val ivHabitIcon: ImageView = itemView.findViewById(R.id.iv_habit_icon)
         val tvHabitName: TextView = itemView.findViewById(R.id.tv_habit_name)
         val tvDescription: TextView = itemView.findViewById(R.id.tv_description)
-        fun populateView(imagesVideo: SingleHabitData, position: Int) {
+        fun populateView(habitData: SingleHabitData, position: Int) {
         }
 
     }

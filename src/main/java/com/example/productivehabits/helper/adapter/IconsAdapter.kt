@@ -32,13 +32,13 @@ class IconsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val intValue = iconsList[position]
+        val iconId = iconsList[position]
         // Values are drawable resource ids; the same id goes to the listener on click.
-        holder.imageView.setImageResource(intValue)
+        holder.imageView.setImageResource(iconId)
         // Each bind sets a new listener that captures this row's id, so a recycled view never
         // reports its previous icon.
         holder.itemView.setOnClickListener {
-            listener.onSelectedIcon(intValue)
+            listener.onSelectedIcon(iconId)
         }
     }
 

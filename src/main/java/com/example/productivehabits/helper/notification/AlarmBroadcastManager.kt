@@ -165,8 +165,8 @@ class AlarmBroadcastManager : BroadcastReceiver() {
 
                     val selectedDays = singleHabitData.selectedDaysList.map { it.toInt() } as ArrayList<Int>
                     //Selected hour and minute
-                    val medHour = singleHabitData.selectedHour.toInt()
-                    val medMinute = singleHabitData.selectedMinute.toInt()
+                    val alarmHour = singleHabitData.selectedHour.toInt()
+                    val alarmMinute = singleHabitData.selectedMinute.toInt()
 
 
                     // The next occurrence is computed from the current time, not from the time
@@ -176,7 +176,7 @@ class AlarmBroadcastManager : BroadcastReceiver() {
                     // The result is epoch milliseconds. It is checked against the ending date and
                     // then passed on as the trigger time.
                     val nextAlarmTime = NewAlarmManager.calculateNextMonthlyAlarmTime(
-                        calendar, selectedDays, medHour, medMinute
+                        calendar, selectedDays, alarmHour, alarmMinute
                     )
 
                     val isBeforeEndingDate = DateUtils.isAlarmBeforeEndingDate(

@@ -24,12 +24,12 @@ class RepeatAlarmEveryDay : BroadcastReceiver() {
         myintent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         val pendingIntent = PendingIntent.getActivity(context,0,myintent,PendingIntent.FLAG_IMMUTABLE)
 
-       Note(context, "Productive Habits", pendingIntent)
+       showNotification(context, "Productive Habits", pendingIntent)
 
     }
 
     //notification channel
-    fun Note(context: Context, name: String, intent: PendingIntent) {
+    fun showNotification(context: Context, name: String, intent: PendingIntent) {
 
         // The channel id is fixed, so creating it on every alarm updates the same channel instead
         // of adding new ones.
