@@ -22,15 +22,11 @@ class AllHabitOneTimeAdapter(
     override val layout: Int
         get() = R.layout.item_habit_details
 
-    /**
-     * Each item is cast to HabitEntity, so the list must hold only that type or binding throws
-     * ClassCastException.
-     */
     override fun onBindViewHolder(holder: BaseViewHolder<ItemHabitDetailsBinding>, position: Int) {
         (holder.binding).apply {
             // habitIcon is used as a drawable resource id.
-            ivHabitIcon.setImageResource((items[position] as HabitEntity).habitIcon)
-            tvHabitName.text = (items[position] as HabitEntity).habitName
+            ivHabitIcon.setImageResource(items[position].habitIcon)
+            tvHabitName.text = items[position].habitName
 
         }
     }

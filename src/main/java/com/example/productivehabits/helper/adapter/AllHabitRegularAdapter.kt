@@ -22,14 +22,11 @@ class AllHabitRegularAdapter(
     override val layout: Int
         get() = R.layout.item_habit_details
 
-    /**
-     * Items are cast to HabitEntity, so any other element type fails here with ClassCastException.
-     */
     override fun onBindViewHolder(holder: BaseViewHolder<ItemHabitDetailsBinding>, position: Int) {
         (holder.binding).apply {
             // habitIcon must be a drawable resource id for setImageResource.
-            ivHabitIcon.setImageResource((items[position] as HabitEntity).habitIcon)
-            tvHabitName.text = (items[position] as HabitEntity).habitName
+            ivHabitIcon.setImageResource(items[position].habitIcon)
+            tvHabitName.text = items[position].habitName
 
         }
     }

@@ -22,13 +22,13 @@ class HabitsDetailsAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder<ItemHabitDetailsBinding>, position: Int) {
         // The item is read once here so the click handler reports the object bound to this row.
-        val data = items[position] as SingleHabitData
+        val data = items[position]
         (holder.binding).apply {
-            tvHabitName.text = (items[position] as SingleHabitData).title
-            tvDescription.text = (items[position] as SingleHabitData).description
+            tvHabitName.text = items[position].title
+            tvDescription.text = items[position].description
             // The image is set as the background, so it fills the view's bounds rather than using
             // the view's image scaling.
-            ivHabitIcon.setBackgroundResource((items[position] as SingleHabitData).image)
+            ivHabitIcon.setBackgroundResource(items[position].image)
 
         }
         // The whole SingleHabitData is passed on, not its position.

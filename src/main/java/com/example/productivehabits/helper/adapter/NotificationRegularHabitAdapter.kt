@@ -27,10 +27,9 @@ class NotificationRegularHabitAdapter(
         position: Int
     ) {
         (holder.binding).apply {
-            // Items are cast to HabitEntity; any other element type throws here.
-            tvTitle.text = (items[position] as HabitEntity).habitName
+            tvTitle.text = items[position].habitName
             // habitIcon is a drawable resource id, as in the All habits lists.
-            ivTitle.setImageResource((items[position] as HabitEntity).habitIcon)
+            ivTitle.setImageResource(items[position].habitIcon)
 
 
         }

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import android.util.Log
 import com.example.productivehabits.helper.model.HabitData
 import com.example.productivehabits.helper.model.MonthlyHabitData
@@ -115,9 +114,7 @@ object NewAlarmManager
         val intent = Intent(context, AlarmBroadcastManager::class.java).apply {
             action = "ACTION_ALARM_${System.currentTimeMillis()}"
             putExtra("habit_is_daily_selected_days", isDailySelectedDays)
-            // The cast picks the Parcelable overload of putExtra. HabitData must implement
-            // Parcelable, or the cast throws ClassCastException.
-            putExtra("habit_info", habitInfo as Parcelable)
+            putExtra("habit_info", habitInfo)
             putExtra("habit_type", habitType)
         }
 
@@ -179,7 +176,7 @@ object NewAlarmManager
         val intent = Intent(context, AlarmBroadcastManager::class.java).apply {
             action = "ACTION_ALARM_${System.currentTimeMillis()}"
             putExtra("habit_is_daily_selected_days", isDailySelectedDays)
-            putExtra("habit_info", habitData as Parcelable)
+            putExtra("habit_info", habitData)
             putExtra("habit_type", habitType)
         }
 
@@ -304,7 +301,7 @@ object NewAlarmManager
         val intent = Intent(context, AlarmBroadcastManager::class.java).apply {
             action = "ACTION_ALARM_${System.currentTimeMillis()}"
             putExtra("habit_type", habitType)
-            putExtra("habit_info", habitInfo as Parcelable)
+            putExtra("habit_info", habitInfo)
         }
 
         val pendingIntent = PendingIntent.getBroadcast(
@@ -353,7 +350,7 @@ object NewAlarmManager
             putExtra("habit_is_daily_selected_days", isDailySelectedDays)
             // The receiver tells weekly selected-days data from monthly data by this key
             // ("selected_month_days_habit_info" is the monthly one).
-            putExtra("selected_days_habit_info", habitInfo as Parcelable)
+            putExtra("selected_days_habit_info", habitInfo)
         }
 
         val pendingIntent = PendingIntent.getBroadcast(
@@ -607,7 +604,7 @@ object NewAlarmManager
             action = "ACTION_ALARM_${System.currentTimeMillis()}"
             // false marks the single-day-of-month path for the receiver.
             putExtra("habit_is_monthly_selected_days", false)
-            putExtra("habit_info", habitInfo as Parcelable)
+            putExtra("habit_info", habitInfo)
             putExtra("habit_type", habitType)
         }
 
@@ -675,7 +672,7 @@ object NewAlarmManager
 
         val intent = Intent(context, AlarmBroadcastManager::class.java).apply {
             action = "ACTION_ALARM_${System.currentTimeMillis()}"
-            putExtra("habit_info", habitInfo as Parcelable)
+            putExtra("habit_info", habitInfo)
             putExtra("habit_type", habitType)
         }
 
@@ -779,7 +776,7 @@ object NewAlarmManager
             action = "ACTION_ALARM_${System.currentTimeMillis()}"
             putExtra("habit_type", habitType)
             putExtra("habit_is_monthly_selected_days", isMonthlySelectedDays)
-            putExtra("selected_month_days_habit_info", habitInfo as Parcelable)
+            putExtra("selected_month_days_habit_info", habitInfo)
         }
 
         val pendingIntent = PendingIntent.getBroadcast(

@@ -33,8 +33,8 @@ class HomeAdapter(val context: Context, private val mListener: HabitOperationLis
     override fun onBindViewHolder(
         holder: BaseRecyclerViewAdapter.Companion.BaseViewHolder<ItemRvHomeDetailsBinding>, position: Int
     ) {
-        val habit: HabitEntity = (items[position] as HabitWithCompletion).habit
-        val habitWithCompletion: HabitWithCompletion = items[position] as HabitWithCompletion
+        val habit: HabitEntity = items[position].habit
+        val habitWithCompletion: HabitWithCompletion = items[position]
 
         holder.binding.apply {
 
