@@ -13,12 +13,8 @@ import org.koin.core.component.inject
  */
 class DIComponent : KoinComponent {
     val admobNativeAds: AdmobNativeAds by inject()
-    // Renamed on the JVM so getAdmobInterstitialAds() below can serve the callers that use it.
-    @get:JvmName("admobInterstitialAdsProperty")
     val admobInterstitialAds: AdmobInterstitialAds by inject()
     val admobBannerAds: AdmobBannerAds by inject()
     val sharedPreferenceUtils: SharedPreferenceUtils by inject()
     val internetManager: InternetManager by inject()
-
-    fun getAdmobInterstitialAds() = admobInterstitialAds
 }

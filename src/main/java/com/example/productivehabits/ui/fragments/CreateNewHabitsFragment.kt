@@ -77,7 +77,7 @@ class CreateNewHabitsFragment : BaseFragment<FragmentCreateNewHabitsBinding>(R.l
     }
 
     private fun showInterstitialAd(screenType: String = "") {
-        diComponent.getAdmobInterstitialAds().showAndLoadInterstitialAd(
+        diComponent.admobInterstitialAds.showAndLoadInterstitialAd(
             globalActivity,
             getString(R.string.inter_all),
             object : InterstitialOnShowCallBack {

@@ -342,7 +342,7 @@ class OneTimeTaskFragment :
 
     private fun showInterstitialAd(){
 
-        val admobInterstitialAds = diComponent.getAdmobInterstitialAds()
+        val admobInterstitialAds = diComponent.admobInterstitialAds
         admobInterstitialAds.showAndLoadInterstitialAd(
             globalActivity,
             getString(R.string.inter_all), object :

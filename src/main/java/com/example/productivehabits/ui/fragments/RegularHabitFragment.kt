@@ -952,7 +952,7 @@ class RegularHabitFragment : BaseFragment<FragmentRegularHabitBinding>(R.layout.
     val diComponent = DIComponent()
     private var interAdCounter = 0
     private fun showInterstitialAd() {
-        diComponent.getAdmobInterstitialAds().showAndLoadInterstitialAd(globalActivity,getString(R.string.inter_all),object :
+        diComponent.admobInterstitialAds.showAndLoadInterstitialAd(globalActivity,getString(R.string.inter_all),object :
             InterstitialOnShowCallBack {
             // Saving runs only from the dismissed or failed-to-show callbacks, so the habit is
             // written once, after the ad is gone. The callbacks for showed and impression do not
