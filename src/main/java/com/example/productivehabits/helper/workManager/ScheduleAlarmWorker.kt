@@ -9,6 +9,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.example.productivehabits.helper.alarmManager.NewAlarmManager
 import com.example.productivehabits.helper.notification.AlarmBroadcastManager
+import java.util.Calendar
 
 private const val TAG = "ScheduleAlarmWorkerr"
 /**
@@ -24,7 +25,7 @@ class ScheduleAlarmWorker(context: Context, params: WorkerParameters) :
         val intent = Intent(applicationContext, AlarmBroadcastManager::class.java)
 
         // Each value is passed unchanged to NewAlarmManager.getNextDayOfWeek.
-        val days = listOf(2,4,6)
+        val days = listOf(Calendar.MONDAY, Calendar.WEDNESDAY, Calendar.FRIDAY)
         for (day in days){
             // FLAG_IMMUTABLE is required for PendingIntents on API 31+. The receiver gets the
             // intent exactly as built here, with no extras. The day as request code keeps one
