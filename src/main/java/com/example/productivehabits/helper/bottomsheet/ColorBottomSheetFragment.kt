@@ -36,8 +36,7 @@ class ColorBottomSheetFragment: BottomSheetDialogFragment() {
 
         // Order matters. The index is saved before recreate(), so the choice is stored when the
         // activity is rebuilt. setTheme() alone does not restyle views that are already inflated,
-        // so recreate() is what applies it. If getInstance() returns null, nothing is saved and
-        // the new theme is not kept.
+        // so recreate() is what applies it.
         binding.themeOne.setOnClickListener {
             SharedPref.getInstance()?.saveValue("redtheme", 1)
             requireActivity().setTheme(R.style.redTheme)
