@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.example.productivehabits.ui.activities.MyApp
 
-@Suppress("CONFLICTING_OVERLOADS")
 class SharedPref private constructor() {
     private val sharedPreferences: SharedPreferences
     /**
