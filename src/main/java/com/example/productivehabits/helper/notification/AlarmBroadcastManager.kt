@@ -116,7 +116,7 @@ class AlarmBroadcastManager : BroadcastReceiver() {
 
                     NewAlarmManager.repeatDailyAlarm(
                         context, habitData,
-                        habitType.toString(),
+                        habitType,
                         isDailySelectedDays
                     )
                 }
@@ -228,7 +228,7 @@ class AlarmBroadcastManager : BroadcastReceiver() {
 
                     NewAlarmManager.repeatMonthlyAlarm(
                         context, habitData,
-                        habitType.toString(),
+                        habitType,
                         singleHabitData.habitEndingDate
                     )
                 }
