@@ -16,6 +16,11 @@ import com.example.productivehabits.helper.model.SingleHabitData
 import com.example.productivehabits.helper.model.TypeOfHabitData
 import com.example.productivehabits.ui.newBase.BaseFragment
 
+/**
+ * Log tag for this file. Being private, only this file can use it.
+ */
+private const val TAG = "CreateNewHabitsFragments"
+
 class CreateNewHabitsFragment : BaseFragment<FragmentCreateNewHabitsBinding>(R.layout.fragment_create_new_habits), HabitCategoryListener {
     private val dpTypeOfHabitData: DPTypeOfHabitData by lazy { DPTypeOfHabitData(globalContext) }
     private val adapterHabitCategory: AdapterHabitCategories by lazy { AdapterHabitCategories(this) }
