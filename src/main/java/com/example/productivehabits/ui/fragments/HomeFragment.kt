@@ -630,8 +630,8 @@ fun HomeFragment.setupHabitObservers() {
         homeAdapter.addItems(habitsList)
         // selectedDate is read once here. A later change does not re-query.
         habitViewModel.getCompletedHabits(selectedDate).observe(viewLifecycleOwner,
-            HomeFragmentSetListenerCompletedHabits(this@setupHabitObservers))
+            CompletedHabitsHandler(this@setupHabitObservers))
         habitViewModel.getAllCompletedHabits().observe(viewLifecycleOwner,
-            HomeFragmentSetListenerCompletedAllHabits(this@setupHabitObservers))
+            AllCompletedHabitsHandler(this@setupHabitObservers))
     }
 }
