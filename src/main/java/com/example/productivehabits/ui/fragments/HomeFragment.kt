@@ -28,6 +28,7 @@ import com.example.productivehabits.ui.activities.CreateHabitActivity
 import com.example.productivehabits.ui.newBase.BaseFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.text.SimpleDateFormat
+import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -36,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private const val TAG = "HomeFragmentN"
 @Suppress("LABEL_NAME_CLASH")
@@ -634,4 +636,336 @@ fun HomeFragment.setupHabitObservers() {
         habitViewModel.getAllCompletedHabits().observe(viewLifecycleOwner,
             AllCompletedHabitsHandler(this@setupHabitObservers))
     }
+}
+
+suspend fun HomeFragment.resetCurrentStreak() {
+    fromUpdateCurrentStreak = true
+    habitViewModel.updateCurrentStreak(0)
+}
+
+suspend fun HomeFragment.updateHabitCompletionRate(
+    habitCompletionRate: Double,
+    average: Double
+) {
+    val updatedHabitProgress = habitCompletionRate.toInt()
+    habitViewModel.updateHabitCompletionRateAndAverage(updatedHabitProgress, average)
+}
+
+suspend fun HomeFragment.addAllHabits() {
+    val habitList = getHabitList()
+    homeAdapter.addItems(habitList)
+}
+
+suspend fun HomeFragment.onUpdateGoalClickUpdate(habit: HabitEntity, habitWithCompletion: HabitWithCompletion) {
+
+    // The goal counts as reached only when achievedGoals equals habitGoals exactly.
+    val completedGoal = habit.achievedGoals == habit.habitGoals
+
+    // Without a completion row one is created with the achieved count; otherwise the existing row
+    // gets the count and the completed flag.
+    if (habitWithCompletion.completion == null) {
+        habitViewModel.markHabitAchievedGoals(habit.id, selectedDate, habit.achievedGoals)
+    } else {
+        habitViewModel.updateHabitCompletionStatus(habitWithCompletion.completion!!.id, completedGoal, false, habit.achievedGoals)
+    }
+
+    val formatter = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+    val currentDate = formatter.format(Date())
+
+    // Streak figures change only on the update that reaches the goal.
+    if (completedGoal) {
+
+        if (Constants.habitStreak != null) {
+
+            delay(100)
+
+            val newCurrentStreak = if (habitsForSelectedDate.size == completedHabits.size) {
+                Constants.habitStreak!!.currentStreak + 1
+            } else {
+                // Not all habits completed for the selected date: keep currentStreak
+               Constants.habitStreak!!.currentStreak
+            }
+
+            val newLongestStreak = if (habitsForSelectedDate.size == completedHabits.size) {
+                // Longest grows only when the current streak has caught up: current 5, longest 5
+                // gives 6; current 3, longest 5 stays 5.
+                if (Constants.habitStreak!!.currentStreak < Constants.habitStreak!!.longestStreak) {
+                    Constants.habitStreak!!.longestStreak
+                } else {
+                    Constants.habitStreak!!.longestStreak + 1
+                }
+            } else {
+                Constants.habitStreak!!.longestStreak
+            }
+
+            val newTotalPerfectDays = if (habitsForSelectedDate.size == completedHabits.size) {
+                Constants.habitStreak!!.totalPerfectDays + 1
+            } else {
+                Constants.habitStreak!!.totalPerfectDays
+            }
+
+            val newTotalCompletedHabits = Constants.habitStreak!!.totalCompletedHabits + 1
+            // Completions across all dates over the possible total, e.g. 6 completions, 3 habits,
+            // 4 days gives 50.0.
+            val newProgress = (completedAllHabits.size.toDouble() / (habitsForSelectedDate.size * DateUtils.daysBetweenDates(allHabitList?.get(0)?.habitStartingDate.toString(), currentDate))) * 100
+            val dailyAvgHabits = (newTotalCompletedHabits.toDouble() / DateUtils.daysBetweenDates(allHabitList?.get(0)?.habitStartingDate.toString(), currentDate))
+
+            Log.d("HomeFragmentN", "getHabitList: updateStreak 532")
+            updateStreak(
+                newCurrentStreak,
+                newLongestStreak,
+                newTotalPerfectDays,
+                newTotalCompletedHabits,
+                newProgress,
+                dailyAvgHabits
+            )
+
+        } else {
+
+            // Seconds and milliseconds are zeroed, so lastUpdateTime has minute precision.
+            val calendar = Calendar.getInstance()
+            calendar.set(Calendar.SECOND, 0) // Set the seconds to 0
+            calendar.set(Calendar.MILLISECOND, 0) // Set the milliseconds to 0
+            delay(100)
+
+            // No streak record exists yet, so this builds the first one.
+            val newCurrentStreak = if (habitsForSelectedDate.size == 1) 1 else 0 // A streak starts only when this is the only habit
+            val newLongestStreak = if (habitsForSelectedDate.size == 1) 1 else 0
+            val totalCompletedHabit = 1 // Reset to 1 as it's the first habit in the streak
+            // Integer division: any shortfall gives 0, e.g. 2 of 3 completions gives 0.
+            val totalPerfectDays = if (habitsForSelectedDate.size == completedHabits.size) 1 else completedHabits.size / habitsForSelectedDate.size
+            val datesCompletedAllHabits = ArrayList<String>()
+
+            // The date is recorded only when every habit for it is complete.
+            if (habitsForSelectedDate.size == completedHabits.size) {
+                datesCompletedAllHabits.add(selectedDate)
+            }
+
+            // One completion out of the day's habits, e.g. 4 habits gives 25.0, stored as 25.
+            val progress = (1.0 / habitsForSelectedDate.size) * 100
+            val habitStreak = HabitStreak(
+                currentStreak = newCurrentStreak,
+                longestStreak = newLongestStreak,
+                totalCompletedHabits = totalCompletedHabit,
+                totalPerfectDays = totalPerfectDays,
+                perfectHabitDatesList = datesCompletedAllHabits,
+                habitCompletionRate = progress.toInt(),
+                lastRecordedDate = currentDate,
+                lastRecordedTime = calendar.timeInMillis,
+                dailyAverage = 1.0
+            )
+
+            habitViewModel.createHabitStreak(habitStreak)
+        }
+
+    }
+
+}
+
+suspend fun HomeFragment.onTaskDoneInBackground(
+    habitWithCompletion: HabitWithCompletion,
+    habit: HabitEntity
+) {
+    withContext(Dispatchers.IO) {
+        recordTaskDone(habitWithCompletion, habit)
+    }
+}
+
+suspend fun HomeFragment.recordTaskDone(
+    habitWithCompletion: HabitWithCompletion,
+    habit: HabitEntity
+) {
+    if (habitWithCompletion.completion == null) {
+        val achievedValue = if (habit.habitGoals != "-1") habit.habitGoals else "0"
+        habitViewModel.markHabitCompleted(habit.id, selectedDate, achievedValue)
+    } else {
+        habitWithCompletion.completion.let {
+            habitViewModel.updateHabitCompletionStatus(
+                id = it.id,
+                isCompleted = true,
+                isSkipped = false,
+                achievedGoals = if (habit.habitGoals != "-1") habit.habitGoals else "0"
+            )
+        }
+    }
+    if (Constants.habitStreak!=null){
+        delay(100)
+        val completedForSelectedDate = completedHabits.filter { it.isCompleted == true }.toMutableList()
+        val isAllHabitsDone = habitsForSelectedDate.size == completedForSelectedDate.size
+        val currentStreak = if (isAllHabitsDone)
+            Constants.habitStreak!!.currentStreak + 1
+        else
+            Constants.habitStreak!!.currentStreak
+        val longestStreak = if (isAllHabitsDone) {
+            if (Constants.habitStreak!!.currentStreak < Constants.habitStreak!!.longestStreak)
+                Constants.habitStreak!!.longestStreak
+            else
+                Constants.habitStreak!!.longestStreak + 1
+        } else {
+            Constants.habitStreak!!.longestStreak
+        }
+        val completedForAllDates = completedAllHabits.filter { it.isCompleted == true }.toMutableList()
+
+        val perfectDayCount = if (isAllHabitsDone)
+            Constants.habitStreak!!.totalPerfectDays + 1
+        else
+            Constants.habitStreak!!.totalPerfectDays
+        val updatedHabitCount = Constants.habitStreak!!.totalCompletedHabits + 1
+        val currentDate = SimpleDateFormat(
+            "dd MMM, yyyy",
+            Locale.getDefault()
+        ).format(Date())
+        val startDate = allHabitList?.get(0)?.habitStartingDate.toString()
+
+        val difference = DateUtils.daysBetweenDates(startDate,currentDate)
+        val completionRate = completedForAllDates.size.toDouble() / (habitsForSelectedDate.size * difference) * 100
+
+        // Calculate the average habit completion
+        val averageHabitCompletion = updatedHabitCount.toDouble() / difference
+        Log.d("HomeFragmentN", "getHabitList: updateStreak 639")
+
+        updateStreak(
+            currentStreak,
+            longestStreak,
+            perfectDayCount,
+            updatedHabitCount,
+            completionRate,
+            averageHabitCompletion
+        )
+    }else{
+        val currentDate = SimpleDateFormat(
+            "dd MMM, yyyy",
+            Locale.getDefault()
+        ).format(Date())
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        val startTime  = calendar.timeInMillis
+        delay(100)
+
+        val habitStreak = HabitStreak(
+            currentStreak = if (habitsForSelectedDate.size == 1) 1 else 0,
+            longestStreak = if (habitsForSelectedDate.size == 1) 1 else 0,
+            totalCompletedHabits = 1,
+            totalPerfectDays = if (habitsForSelectedDate.size != completedHabits.size) completedHabits.size / habitsForSelectedDate.size else 1,
+            perfectHabitDatesList = if (habitsForSelectedDate.size == completedHabits.size)
+                arrayListOf(selectedDate)
+            else
+                arrayListOf(),
+            habitCompletionRate = (1.0 / habitsForSelectedDate.size * 100).toInt(),
+            lastRecordedDate = currentDate,
+            lastRecordedTime = startTime,
+            dailyAverage = 1.0,
+        )
+        habitViewModel.createHabitStreak(habitStreak)
+    }
+
+}
+
+/**
+ * Undoes a completion for selectedDate, then lowers the streak figures only when the undo ends a
+ * perfect day: a completion, not a skip, is taken back while every other habit is still complete.
+ */
+suspend fun HomeFragment.onTaskUndoUpdate(habitWithCompletion: HabitWithCompletion, habit: HabitEntity) {
+
+    // With no completion row, the habit is marked incomplete for selectedDate; otherwise the
+    // existing row is deleted by its id.
+    if (habitWithCompletion.completion == null) {
+        habitViewModel.markHabitIncomplete(habit.id, selectedDate)
+    } else {
+        habitViewModel.deleteHabitCompletion(habitWithCompletion.completion!!.id)
+    }
+
+    if (Constants.habitStreak != null) {
+
+        // The figures below come from completedHabits and completedAllHabits, which the completion
+        // listeners replace; this pause follows the database change.
+        delay(100)
+
+        val formatter = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+        val currentDate = formatter.format(Date())
+
+        // Unchanged unless the day was perfect before this undo; a day that never was did not
+        // raise the figures below.
+        val isUndoneCompletion = habitWithCompletion.completion?.isSkipped != true
+        val wasPerfectDay = isUndoneCompletion && completedHabits.size + 1 == habitsForSelectedDate.size
+        val newCurrentStreak = if (!wasPerfectDay) {
+            Constants.habitStreak!!.currentStreak
+        } else {
+            // The day was perfect until this undo: lower currentStreak
+            if (Constants.habitStreak!!.currentStreak == 0) {
+                Constants.habitStreak!!.currentStreak
+            } else {
+                Constants.habitStreak!!.currentStreak - 1
+            }
+        }
+
+        val newLongestStreak = if (!wasPerfectDay) {
+            Constants.habitStreak!!.longestStreak
+        } else {
+            if (Constants.habitStreak!!.longestStreak == 0) {
+                Constants.habitStreak!!.longestStreak
+            } else {
+                Constants.habitStreak!!.longestStreak - 1
+            }
+        }
+
+        val newTotalPerfectDays = if (!wasPerfectDay) {
+            Constants.habitStreak!!.totalPerfectDays
+        } else {
+            if (Constants.habitStreak!!.totalPerfectDays == 0) {
+                Constants.habitStreak!!.totalPerfectDays
+            } else {
+                Constants.habitStreak!!.totalPerfectDays - 1
+            }
+        }
+
+        // The all-time count loses the completion taken back.
+        val newTotalCompletedHabits = Constants.habitStreak!!.totalCompletedHabits - if (isUndoneCompletion) 1 else 0
+        // Completions across all dates over the possible total, as when a habit is done, e.g. 6
+        // completions, 3 habits, 4 days gives 50.0.
+        val newProgress = (completedAllHabits.filter { it.isCompleted }.size.toDouble() / (habitsForSelectedDate.size * DateUtils.daysBetweenDates(allHabitList?.get(0)?.habitStartingDate.toString(), currentDate))) * 100
+        // Completed habits per day since the first habit's starting date, e.g. 12 over 4 days
+        // gives 3.0.
+        val dailyAvgHabits = if (allHabitList?.isEmpty() == true) {
+            0.0
+        } else {
+            val startDate = allHabitList?.get(0)?.habitStartingDate.toString()
+            (newTotalCompletedHabits.toDouble() / DateUtils.daysBetweenDates(startDate, currentDate))
+        }
+
+        Log.d("HomeFragmentN", "getHabitList: updateStreak 733")
+        updateStreak(
+            newCurrentStreak,
+            newLongestStreak,
+            newTotalPerfectDays,
+            newTotalCompletedHabits,
+            newProgress,
+            dailyAvgHabits
+        )
+
+    }
+}
+
+suspend fun HomeFragment.skipTask(
+    habitWithCompletion: HabitWithCompletion,
+    habit: HabitEntity
+) {
+    if (habitWithCompletion.completion == null) {
+        habitViewModel.markHabitIsSkipped(
+            habitId = habit.id,
+            date = selectedDate,
+            isSkipped = true
+        )
+    } else {
+        habitViewModel.updateHabitCompletionStatus(
+            id = habitWithCompletion.completion.id,
+            isCompleted = false,
+            isSkipped = true,
+            achievedGoals = habit.achievedGoals
+        )
+
+
+    }
+
 }
