@@ -71,14 +71,14 @@ class HappyMornigChallengeFragment : BaseFragmentWithoutVM<FragmentHappyMornigCh
             dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             val view = layoutInflater.inflate(R.layout.start_challenge_bottomsheet, null)
             val btninviteFriend = view.findViewById<Button>(R.id.btn_inviteFriend)
-            val tvinviteFriend = view.findViewById<TextView>(R.id.tv_callengeMyself)
+            val tvChallengeMyself = view.findViewById<TextView>(R.id.tv_callengeMyself)
             btninviteFriend.setOnClickListener {
                 // The sheet is closed before navigating so it does not stay on screen over the
                 // next destination.
                 dialog.dismiss()
                 navController.navigate(R.id.inviteFriendFragment)
             }
-            tvinviteFriend.setOnClickListener {
+            tvChallengeMyself.setOnClickListener {
                 dialog.dismiss()
                 navController.navigate(R.id.promiseChallengeFragment)
             }

@@ -166,10 +166,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home),
             }
         }
         binding.tvDay.setOnClickListener {
-            val poppinsRegular = ResourcesCompat.getFont(requireActivity(), R.font.poppins_bold)
-            binding.tvDay.typeface = poppinsRegular
-            val poppinsRegular2 = ResourcesCompat.getFont(requireActivity(), R.font.poppins)
-            binding.tvWeek.typeface = poppinsRegular2
+            val poppinsBold = ResourcesCompat.getFont(requireActivity(), R.font.poppins_bold)
+            binding.tvDay.typeface = poppinsBold
+            val poppinsRegular = ResourcesCompat.getFont(requireActivity(), R.font.poppins)
+            binding.tvWeek.typeface = poppinsRegular
             binding.tvMonth.typeface =
                 ResourcesCompat.getFont(requireActivity(), R.font.poppins)
             binding.tvYear.typeface = ResourcesCompat.getFont(requireActivity(), R.font.poppins)
