@@ -401,7 +401,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
             if (result.resultCode == Activity.RESULT_OK) {
                 if (this::navController.isInitialized) {
                     if(navController.currentDestination?.id == R.id.allHabitsFragment){
-                        // Setting selectedItemId goes through the item listener below, so
+                        // Setting selectedItemId goes through the item listener above, so
                         // returning home from a new habit also shows the interstitial before
                         // moveNext navigates.
                         binding.includeToolbar.contentmain.bottomMenu.selectedItemId = R.id.homeFragment

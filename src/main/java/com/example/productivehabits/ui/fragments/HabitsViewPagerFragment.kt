@@ -44,7 +44,7 @@ class HabitsViewPagerFragment : BaseFragmentWithoutVM<FragmentHabitsViewPagerBin
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             binding.rvNotificationViewPagerHabits.adapter = notificationRegularHabitadapter
         }
-        // The regular habits, as on the All habits page; the list follows the table.
+        // Every habit, one-time tasks included; the list follows the table.
         mviewmodel.getAllHabits().observe(viewLifecycleOwner) {
             notificationRegularHabitadapter.addItems(it)
         }
