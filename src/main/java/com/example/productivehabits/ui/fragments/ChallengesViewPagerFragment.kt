@@ -18,9 +18,7 @@ class ChallengesViewPagerFragment : BaseFragmentWithoutVM<FragmentChallengesView
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentChallengesViewPagerBinding {
-        val binding =
-            FragmentChallengesViewPagerBinding.inflate(layoutInflater, container, false)
-        return binding
+        return FragmentChallengesViewPagerBinding.inflate(layoutInflater, container, false)
 
     }
 
