@@ -40,7 +40,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private final ConstraintLayout mboundView1;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 is the array size: slot 0 is the root drawer, slot 1 the untagged ConstraintLayout,
+        // 11 is the array size: slot 0 is the root drawer, slot 1 the ConstraintLayout with no id,
         // and 2 to 10 the ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }

@@ -24,7 +24,7 @@ import com.example.productivehabits.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * This is a data binding, unlike the two view bindings. It is abstract, and inflate and bind
+ * This is a data binding class. It is abstract, and inflate and bind
  * return an instance of a concrete subclass that the data binding library maps to
  * fragment_regular_habit. Views arrive through the constructor instead of being looked up here, so
  * this class never reports a missing view itself.

@@ -20,7 +20,7 @@ public class FragmentViewPagerRegularAllHabitBindingImpl extends FragmentViewPag
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, so the ids take slots 1 to 1.
+        // Slot 0 is the root, so the id takes slot 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_regularAllHabit, 1);
     }
