@@ -99,7 +99,7 @@ public class FragmentRegularHabitCopyBindingImpl extends FragmentRegularHabitCop
      * All bits set means the binding counts as pending from creation until the first
      * executeBindings runs.
      */
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentRegularHabitCopyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 69 is the size of the bindings array: slots 0 through 68. It must stay above the
